@@ -1,0 +1,55 @@
+package app.actions
+
+import app.core.CompletionUtils
+import app.core.UiUtils
+import app.coroutines.SuspendLambda
+import app.functions.BinaryAction
+import app.input.InputScope
+import app.pipeline.Continuation
+import app.signals.CoroutineSingletons
+import app.values.UnitValue
+
+// Suspending block that runs an InputBlock for the handler inside the given input scope.
+class ScopeCollector(val content: InputHandler, continuation: Continuation?) : SuspendLambda(2, continuation), BinaryAction {
+    /**
+     * 0 before the first run, 1 after suspending in runInScope; any other value is rejected.
+     */
+    var label: Int = 0
+    var scope: Any? = null
+
+    /**
+     * Each call gets its own instance holding the scope, so label and scope are never shared
+     * between runs.
+     */
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
+        val c = ScopeCollector(content, continuation)
+        c.scope = value
+        return c
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val a = CoroutineSingletons.COROUTINE_SUSPENDED
+        val u = this.label
+        if (u != 0) {
+            if (u != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CompletionUtils.rethrowFailure(o)
+        } else {
+            CompletionUtils.rethrowFailure(o)
+            val v = this.scope as InputScope
+            val b = InputBlock(content, null)
+            this.label = 1
+            // A suspended result is passed up; on resume, label 1 only rethrows a failure and
+            // returns Unit.
+            if (UiUtils.runInScope(v, b, this) == a) {
+                return a
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as InputScope, o1 as Continuation) as ScopeCollector).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

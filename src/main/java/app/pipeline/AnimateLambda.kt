@@ -1,0 +1,26 @@
+package app.pipeline
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import m7.q_2
+import q.q0_2
+
+suspend fun CoroutineScope.animate(layout: Density, progress: q_2, animation: q0_2, savedLength: Dp) {
+    // The scroll offset is a sixth of savedLength in pixels, so 120 px gives 20.
+    val length = with(layout) { savedLength.roundToPx() } / 6
+
+    while (isActive) {
+        // Polls every 50 ms until the scope is cancelled.
+        delay(50L)
+
+        // advance and scroll only when the position really changed
+        val next = progress.a()
+        if (next != progress.b()) {
+            progress.c.value = next
+            animation.animateScrollToItem(progress.b(), length)
+        }
+    }
+}

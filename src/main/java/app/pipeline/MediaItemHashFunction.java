@@ -1,0 +1,20 @@
+/*
+ * Singleton function that casts its input to o2.e1_2 and returns the hashCode of its q field,
+ * boxed as an Integer.
+ */
+package app.pipeline;
+
+public final class MediaItemHashFunction extends z7.i_2 implements y7.c_2 {
+   public static final MediaItemHashFunction INSTANCE = new MediaItemHashFunction();
+
+   public MediaItemHashFunction() {
+      super(1);
+   }
+
+   @Override
+   public final Object c(Object value) {
+      o2.e1_2 window = (o2.e1_2) value;
+      i7.t_2.v(window, "it");
+      return window.q.hashCode();
+   }
+}

@@ -1,0 +1,105 @@
+/*
+ * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
+ * a window and a boolean holder. Kind 1 calls M or d0 on s6.b_2.a_3 with two strings and, when the
+ * first string matches the window's media item, sends it a tagged s1_2 through G. e() runs
+ * runAction in both modes and returns n7.n_2.a.
+ */
+package app.pipeline;
+
+import app.actions.s1_2;
+
+public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
+   public final int kind;
+   public final boolean selected;
+   public final Object subject;
+   public final Object extra;
+   public final o2.e1_2 window;
+
+   /**
+    * Kind 0: subject holds the player and extra holds the boolean holder.
+    */
+   public PlaybackToggleAction(boolean selected, v2.s_2 player, o2.e1_2 window, y.b1_2 state) {
+      super(0);
+      this.kind = 0;
+      this.selected = selected;
+      this.subject = player;
+      this.window = window;
+      this.extra = state;
+   }
+
+   /**
+    * Kind 1: subject and extra are both Strings, cast back when used.
+    */
+   public PlaybackToggleAction(boolean selected, String subject, String extra, o2.e1_2 window) {
+      super(0);
+      this.kind = 1;
+      this.selected = selected;
+      this.subject = subject;
+      this.extra = extra;
+      this.window = window;
+   }
+
+   public final void runAction() {
+      switch (kind) {
+         case 0:
+            // When selected, the holder's value picks h() if true or i() if false. When not
+            // selected, Q(true) is called on the player before j(window.E).
+            if (this.selected) {
+               if ((Boolean) ((y.b1_2) extra).getValue()) {
+                  ((o2.g_2) (v2.s_2) this.subject).h();
+               } else {
+                  ((o2.g_2) (v2.s_2) this.subject).i();
+               }
+            } else {
+               ((v2.f0_2) (v2.s_2) this.subject).Q(true);
+               v2.s_2 player = (v2.s_2) this.subject;
+               int index = window.E;
+               ((o2.g_2) player).j(index);
+            }
+            return;
+         default: {
+            s6.a_2 database;
+            o2.g0_2 mediaItem;
+            s1_2 update;
+            if (this.selected) {
+               database = s6.b_2.a_3;
+               // Continues only if M returns 0 and subject equals window.s.q; a non-zero result or
+               // a different id returns before any update is built.
+               if (database.M((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+                  return;
+               }
+               mediaItem = window.s;
+               i7.t_2.u(mediaItem, "currentWindow.mediaItem");
+               update = new s1_2(4, (String) extra);
+            } else {
+               database = s6.b_2.a_3;
+               if (database.d0((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+                  return;
+               }
+               mediaItem = window.s;
+               i7.t_2.u(mediaItem, "currentWindow.mediaItem");
+               // The unselected path mirrors the selected one but calls d0 and tags the update
+               // with 5 instead of 4.
+               update = new s1_2(5, (String) extra);
+            }
+            // Reached only when both checks passed; the same database object that answered M or d0
+            // receives G.
+            database.G(mediaItem, update);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object e() {
+      switch (kind) {
+         case 0:
+            runAction();
+            break;
+         default:
+            runAction();
+            break;
+      }
+      return n7.n_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.pipeline
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import m7.J0
+import match.MatchService
+import o2.j0_2
+import request.SearchRequest
+
+suspend fun RefreshCacheLambda(
+    action: () -> j0_2, key: String, settings: State<String?>,
+    store: MutableState<Boolean>, events: () -> Long, sink: (Boolean, String, String) -> Unit, status: MutableState<Boolean>
+) {
+    var label = ""
+    // Nothing is fetched while settings holds a value.
+    if (settings.value != null) return
+
+    val result: Result<String?>? = if (!store.value) {
+        J0(ApiClient, SearchRequest(query = key))
+    } else {
+        val current = action()
+
+        // -9223372036854775807 means the length is not known yet
+        var length = withContext(Dispatchers.Main) { events() }
+        // events is polled on Main every 100 ms until the length is known.
+        while (length == -9223372036854775807L) {
+            delay(100L)
+            length = withContext(Dispatchers.Main) { events() }
+        }
+
+        val first = current.r?.toString() ?: ""
+        val second = current.q?.toString() ?: ""
+        // The length is passed divided by 1000, so 215000 becomes 215.
+        MatchService.find(first, second, length / 1000)?.map { it?.text }
+    }
+
+    // A null result leaves sink and status untouched.
+    result?.let {
+        // A null text falls back to label, which is empty.
+        it.onSuccess { text -> sink(store.value, key, text ?: label) }
+        it.onFailure { status.value = true }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Singleton predicate that casts its input to String, passes it to i7.t_2.v, and always answers
+ * Boolean.TRUE.
+ */
+package app.pipeline;
+
+public final class StringAcceptPredicate extends z7.i_2 implements y7.c_2 {
+   public static final StringAcceptPredicate INSTANCE = new StringAcceptPredicate();
+
+   public StringAcceptPredicate() {
+      super(1);
+   }
+
+   @Override
+   public final Object c(Object value) {
+      i7.t_2.v((String) value, "it");
+      return Boolean.TRUE;
+   }
+}

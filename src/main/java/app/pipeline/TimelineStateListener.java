@@ -1,0 +1,148 @@
+/*
+ * Mirrors player events into caller-supplied holders. A timeline change rebuilds the window list
+ * and then the current index, and a media item change refreshes only the index. The callbacks t
+ * and w recompute the playing flag from binder.b(). Every other callback has an empty body, so
+ * those events leave all holders untouched.
+ */
+package app.pipeline;
+
+import java.util.ArrayList;
+
+import o2.l1_2;
+
+public final class TimelineStateListener implements o2.w0_2 {
+   public final v2.s_2 player;
+   public final y.b1_2 currentIndexState;
+   public final y.b1_2 windowsState;
+   public final w6.m_2 binder;
+   public final y.b1_2 playingState;
+
+   public TimelineStateListener(v2.s_2 player, y.b1_2 currentIndexState, y.b1_2 windowsState, w6.m_2 binder, y.b1_2 playingState) {
+      this.player = player;
+      this.currentIndexState = currentIndexState;
+      this.windowsState = windowsState;
+      this.binder = binder;
+      this.playingState = playingState;
+   }
+
+   @Override
+   public final void A(o2.u0_2 value) {
+   }
+
+   @Override
+   public final void C(int first, int second) {
+   }
+
+   @Override
+   public final void D(o2.n_2 value) {
+   }
+
+   @Override
+   public final void I(int code, o2.x0_2 previous, o2.x0_2 next) {
+   }
+
+   @Override
+   public final void J(int code, boolean enabled) {
+   }
+
+   @Override
+   public final void K(boolean enabled) {
+   }
+
+   @Override
+   public final void a() {
+   }
+
+   @Override
+   public final void b() {
+   }
+
+   @Override
+   public final void c() {
+   }
+
+   @Override
+   public final void e(int code) {
+   }
+
+   @Override
+   public final void f(l1_2 value) {
+   }
+
+   @Override
+   public final void i(int code, o2.g0_2 mediaItem) {
+      // An empty player is stored as -1: a b() of 0 gives -1 without calling t(). Otherwise t()
+      // supplies the index; for example, three items with t() returning 1 store 1.
+      currentIndexState.setValue(((o2.g_2) player).b() == 0 ? -1 : ((v2.f0_2) player).t());
+   }
+
+   @Override
+   public final void j(o2.s0_2 value) {
+   }
+
+   @Override
+   public final void k(v2.m_2 value) {
+   }
+
+   @Override
+   public final void l(o2.j0_2 value) {
+   }
+
+   @Override
+   public final void m(int code) {
+   }
+
+   @Override
+   public final void n(o2.f1_2 timeline, int reason) {
+      i7.t_2.v(timeline, "timeline");
+      y.b1_2 timelineState = windowsState;
+      int windowCount = timeline.p();
+      // Sized to windowCount. A timeline whose p() is 0 skips the loop and stores an empty list.
+      ArrayList list = new ArrayList<>(windowCount);
+
+      for (int index = 0; index < windowCount; index++) {
+         // A new o2.e1_2 is handed to n for each index, so no two calls receive the same instance.
+         list.add(timeline.n(index, new o2.e1_2()));
+      }
+
+      timelineState.setValue(list);
+      // Runs only after the new list is stored, with the same -1 rule as i.
+      currentIndexState.setValue(((o2.g_2) player).b() == 0 ? -1 : ((v2.f0_2) player).t());
+   }
+
+   @Override
+   public final void p(o2.y0_2 source, o2.v0_2 value) {
+   }
+
+   @Override
+   public final void q(boolean enabled) {
+   }
+
+   @Override
+   public final void r(boolean enabled) {
+   }
+
+   @Override
+   public final void s(int code, boolean enabled) {
+   }
+
+   @Override
+   public final void t(int code, boolean enabled) {
+      // Both t and w ignore their arguments and derive the value from binder.b() through
+      // m7.d_2.j0.
+      playingState.setValue(m7.d_2.j0(binder.b()));
+   }
+
+   @Override
+   public final void u(float value) {
+   }
+
+   @Override
+   public final void v(v2.m_2 value) {
+   }
+
+   @Override
+   public final void w(int code) {
+      playingState.setValue(m7.d_2.j0(binder.b()));
+   }
+}

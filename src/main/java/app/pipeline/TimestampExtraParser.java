@@ -1,0 +1,132 @@
+/*
+ * Two-argument callable with two unrelated modes chosen by kind. Kind 0 treats its arguments as
+ * composer and change mask, and draws a reorder handle for a window using a palette tint and a
+ * reordering state. Any other kind reads a zip extra field: for header 0x5455 it reads a flag byte
+ * from primary, checks the declared size, and stores each flagged timestamp, in milliseconds, into
+ * secondary, tertiary or quaternary. Anything thrown in either mode leaves u through rethrow.
+ */
+package app.pipeline;
+
+import com.onlinemusic.arvenapps.R;
+
+import java.io.IOException;
+
+import app.actions.t1_2;
+
+public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
+   public final int kind;
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Object quaternary;
+
+   /**
+    * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
+    * state, window and a t1_2. Otherwise they are a k9.j_2 source and three z7.t_2 holders.
+    */
+   public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
+      super(2);
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.quaternary = quaternary;
+   }
+
+   @Override
+   public final Object u(Object first, Object second) {
+      try {
+         switch (kind) {
+            case 0: {
+               y.h_2 composer = (y.h_2) first;
+               y.x_2 composerImpl;
+               // When the mask's 0xb bits equal 2 and C() is true, Y() runs and no handle is
+               // drawn.
+               if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (y.x_2) composer).C()) {
+                  composerImpl.Y();
+               } else {
+                  long tint = ((l7.d_2) this.primary).j;
+                  q6.p_2 reorderingState = (q6.p_2) this.secondary;
+                  int index = ((o2.e1_2) tertiary).E;
+                  j0.h_2 companion = j0.h_2.q;
+                  i7.t_2.v(reorderingState, "reorderingState");
+                  q6.i_2 reorderOption = q6.i_2.q;
+                  // The handle modifier passes reorderingState, q6.i_2.q and window.E to q6.h_2
+                  // and is given 18 through p.a1_2.i.
+                  j0.k_2 handleModifier = p.a1_2.i(z0.h0_2.b(companion, reorderingState, new q6.h_2(reorderOption, reorderingState, index, null)), 18);
+                  n6.a_2.l(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (t1_2) quaternary, composer, 6, 16);
+               }
+               return n7.n_2.a;
+            }
+            default: {
+               int headerId = ((Number) first).intValue();
+               long dataSize = ((Number) second).longValue();
+               // 0x5455: zip extended timestamp extra field
+               if (headerId == 21589) {
+                  long requiredSize = 1L;
+                  // The field must hold at least the flag byte before that byte is read.
+                  if (dataSize < 1L) {
+                     throw new IOException("bad zip: extended timestamp extra too short");
+                  }
+                  int flags = ((k9.j_2) this.primary).readByte() & 0xff;
+                  int hasCreatedTime = 0;
+                  int hasModifiedTime;
+                  if ((flags & 1) == 1) {
+                     hasModifiedTime = 1;
+                  } else {
+                     hasModifiedTime = 0;
+                  }
+                  int hasAccessTime;
+                  if ((flags & 2) == 2) {
+                     hasAccessTime = 1;
+                  } else {
+                     hasAccessTime = 0;
+                  }
+                  if ((flags & 4) == 4) {
+                     hasCreatedTime = 1;
+                  }
+                  Object source = this.primary;
+                  // The required size is 1 for the flags plus 4 for each flagged time; flag bits
+                  // above 4 are ignored. Example: flags 0b101 give 5, then 9; a dataSize of 8
+                  // throws and 9 passes.
+                  if (hasModifiedTime != 0) {
+                     requiredSize = 5L;
+                  }
+                  if (hasAccessTime != 0) {
+                     requiredSize += 4L;
+                  }
+                  if (dataSize < (hasCreatedTime != 0 ? requiredSize + 4L : requiredSize)) {
+                     throw new IOException("bad zip: extended timestamp extra too short");
+                  }
+                  // Reads happen only after the size check, in the order modified, access,
+                  // created, so a short field throws before any holder changes. Holders whose flag
+                  // is clear keep their earlier q. Each value read is multiplied by 1000, turning
+                  // the standard's seconds into milliseconds.
+                  if (hasModifiedTime != 0) {
+                     ((z7.t_2) this.secondary).q = ((k9.j_2) source).C() * 1000L;
+                  }
+                  if (hasAccessTime != 0) {
+                     ((z7.t_2) tertiary).q = ((k9.j_2) this.primary).C() * 1000L;
+                  }
+                  if (hasCreatedTime != 0) {
+                     ((z7.t_2) quaternary).q = ((k9.j_2) this.primary).C() * 1000L;
+                  }
+               }
+               // Any other header id returns without reading anything from primary.
+               return n7.n_2.a;
+            }
+         }
+      } catch (Throwable thrown) {
+         // IOException and any other throwable leave unchanged and unwrapped; this throw is never
+         // reached, because rethrow always throws.
+         throw rethrow(thrown);
+      }
+   }
+
+   // lets the checked IOException pass through the unchecked callback signature
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast to T is unchecked, so the original throwable object is thrown as is, whatever its
+      // type.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,317 @@
+package app.ui.content;
+
+import java.util.Collection;
+
+import y.s2_2;
+
+/**
+ * Three-argument content that draws one row through LoadingIndicatorContent. startIndex, endIndex,
+ * onClick and flags go to that content unchanged. kind only selects the variant number passed
+ * along.
+ */
+public final class ListItemContent extends z7.i_2 implements y7.f_2 {
+   public final int startIndex;
+   public final int endIndex;
+   public final y7.e_2 onClick;
+   public final s2_2 key;
+   public final int flags;
+   public final int kind;
+
+   /**
+    * The fields are set before super(3). The 3 matches the three arguments t receives.
+    */
+   public ListItemContent(s2_2 key, int startIndex, int endIndex, y7.e_2 onClick, int flags, int kind) {
+      this.kind = kind;
+      this.key = key;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.onClick = onClick;
+      this.flags = flags;
+      super(3);
+   }
+
+   @Override
+   public final Object t(Object scope, Object composer, Object changed) {
+      this.renderItem((q.h_2)scope, (y.h_2)composer, ((Number)changed).intValue());
+      return n7.n_2.a;
+   }
+
+   // Every kind renders the same loading row; the kind is only passed on to the indicator content.
+   public final void renderItem(q.h_2 scope, y.h_2 composer, int changed) {
+      int changedBits;
+      y.x_2 composerImpl;
+      j6.h_2 page;
+      // Stays null unless a page with a list is found, and renderItem then treats the row as
+      // empty.
+      Collection items = null;
+      boolean empty;
+      // Kinds 0 to 7 are passed to LoadingIndicatorContent as they are. Any other value, negative
+      // ones included, falls to default and passes 8.
+      switch(this.kind) {
+      case 0:
+         i7.t_2.v(scope, "$this$item");
+         // When the low bits of changed are clear, scope is checked here. If e(scope) is true, 4
+         // is set; if false, 2 is set.
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            // Example: changed = 16 with e(scope) false gives 18, which passes the skip test
+            // below. With e(scope) true it gives 20, and 20 & 91 is 16, so the row is drawn.
+            changed |= changedBits;
+         }
+
+         // Skip when nothing changed and the composer allows skipping.
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               // After Y() the method returns without looking up the page, so nothing below runs.
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         // The page is looked up on every call, so the result follows whatever is currently stored
+         // for key.
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         // A missing page, a null list and an empty list all count as empty.
+         empty = items == null || items.isEmpty();
+         // empty chooses between o2.o_2.k(scope) and j0.h_2.q as the first argument, and it is
+         // also handed to the indicator content. 1071037045, 384 and 2 are the same in every case.
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
+         return;
+      case 1:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
+         return;
+      case 2:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
+         return;
+      case 3:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
+         return;
+      case 4:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
+         return;
+      case 5:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
+         return;
+      case 6:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
+         return;
+      case 7:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
+         return;
+      default:
+         i7.t_2.v(scope, "$this$item");
+         if ((changed & 14) == 0) {
+            if (((y.x_2)composer).e(scope)) {
+               changedBits = 4;
+            } else {
+               changedBits = 2;
+            }
+
+            changed |= changedBits;
+         }
+
+         if ((changed & 91) == 18) {
+            composerImpl = (y.x_2)composer;
+            if (composerImpl.C()) {
+               composerImpl.Y();
+               return;
+            }
+         }
+
+         page = n6.a_2.t(this.key);
+         if (page != null) {
+            items = page.a_3;
+         }
+
+         empty = items == null || items.isEmpty();
+         // kind itself is not forwarded here, so every unmatched kind gives the same content as 8.
+         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 8)), composer, 384, 2);
+         return;
+      }
+   }
+}

@@ -1,0 +1,68 @@
+package app.ui.content;
+
+import y.b1_2;
+
+/**
+ * Four-argument content built by one of two constructors, and kind records which one.
+ * renderScaffold casts the Object fields back to that constructor's types, so kind and field
+ * contents must stay in step or a cast throws.
+ */
+public final class ScaffoldContent extends z7.i_2 implements y7.g_2 {
+   public final g0.e_2 scaffoldState;
+   public final Object title;
+   public final n7.b_2 navigation;
+   public final Object actions;
+   public final Object floatingAction;
+   public final y7.f_2 content;
+   public final int flags;
+   public final int kind;
+
+   public ScaffoldContent(g0.e_2 scaffoldState, String title, f0.c_2 content, f0.c_2 navigation, int flags, b1_2 actions, r6.q_2 floatingAction) {
+      this.kind = 0;
+      this.scaffoldState = scaffoldState;
+      this.title = title;
+      this.content = content;
+      this.navigation = navigation;
+      this.flags = flags;
+      this.actions = actions;
+      this.floatingAction = floatingAction;
+      super(4);
+   }
+
+   @Override
+   public final Object M(Object scope, Object index, Object composer, Object changed) {
+      this.renderScaffold((j.e0_2)scope, ((Number)index).intValue(), (y.h_2)composer, ((Number)changed).intValue());
+      return n7.n_2.a;
+   }
+
+   /**
+    * The last argument moves bits 16, 32 and 64 of changed down to 2, 4 and 8 and adds 560.
+    * Example: changed = 48 gives 6 | 560 = 566.
+    */
+   public final void renderScaffold(j.e0_2 scope, int index, y.h_2 composer, int changed) {
+      switch(this.kind) {
+      case 0:
+         i7.t_2.v(scope, "$this$Scaffold");
+         this.scaffoldState.a(index, x0.c_2.o(composer, -1182605073, new j.d_2(index, (String)this.title, this.content, (y7.e_2)this.navigation, this.flags, (b1_2)this.actions, (r6.q_2)this.floatingAction)), composer, changed >> 3 & 14 | 560);
+         return;
+      default:
+         i7.t_2.v(scope, "$this$Scaffold");
+         this.scaffoldState.a(index, x0.c_2.o(composer, 247464222, new j.d_2(index, (p1.u_2)this.title, (y7.c_2)this.navigation, (y7.c_2)this.actions, (y7.c_2)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
+      }
+   }
+
+   /**
+    * Sets kind 1. Here title is a p1.u_2, not a String.
+    */
+   public ScaffoldContent(g0.e_2 scaffoldState, p1.u_2 title, y7.c_2 navigation, y7.c_2 actions, y7.c_2 floatingAction, f0.c_2 content, int flags) {
+      this.kind = 1;
+      super(4);
+      this.scaffoldState = scaffoldState;
+      this.title = title;
+      this.navigation = navigation;
+      this.actions = actions;
+      this.floatingAction = floatingAction;
+      this.content = content;
+      this.flags = flags;
+   }
+}
