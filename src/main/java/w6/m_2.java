@@ -1,0 +1,26 @@
+package w6;
+
+import android.app.Service;
+import android.os.Binder;
+
+/**
+ * The player binder that the service hands to its clients: the service and its player. b() and
+ * player() give the same player.
+ */
+public class m_2 extends Binder {
+   public final Service service;
+   private final v2.f0_2 player;
+
+   public m_2(Service service, v2.f0_2 player) {
+      this.service = service;
+      this.player = player;
+   }
+
+   public v2.f0_2 player() {
+      return player;
+   }
+
+   public v2.s_2 b() {
+      return player();
+   }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Kotlin's suspend-lambda base class under its short name: hands on to kotlin-stdlib's
+// SuspendLambda, with create renamed a and invokeSuspend renamed l.
+package t7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class h_2 extends SuspendLambda implements r7.d_2 {
+   public h_2(int arity, r7.d_2 completion) {
+      super(arity, completion);
+   }
+
+   public abstract r7.d_2 a(Object value, r7.d_2 completion);
+
+   public abstract Object l(Object result);
+
+   @Override
+   public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+      r7.d_2 target = completion instanceof r7.d_2 ? (r7.d_2) completion : new r7.d_2() {
+         @Override
+         public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            ((Continuation<Object>) completion).resumeWith(result);
+         }
+      };
+      return (Continuation) a(value, target);
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      return l(result);
+   }
+}
