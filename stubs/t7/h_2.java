@@ -1,13 +1,14 @@
 // Stand-in for Kotlin's suspend-lambda base class under its short name: hands on to kotlin-stdlib's
-// SuspendLambda, with create renamed a and invokeSuspend renamed l.
+// ContinuationImpl (SuspendLambda's base: SuspendLambda's Function<Object> would clash with the raw
+// FunctionN its Java subclasses implement), with create renamed a and invokeSuspend renamed l.
 package t7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class h_2 extends SuspendLambda implements r7.d_2 {
+public abstract class h_2 extends ContinuationImpl implements r7.d_2 {
    public h_2(int arity, r7.d_2 completion) {
-      super(arity, completion);
+      super(completion);
    }
 
    public abstract r7.d_2 a(Object value, r7.d_2 completion);

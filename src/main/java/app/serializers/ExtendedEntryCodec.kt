@@ -15,8 +15,8 @@ import app.util.ListUtils
 object ExtendedEntryCodec : Codec {
     override fun decode(value: Any): Any {
         val seq = value as List<*>
-        val source = (seq[0] as List<Any?>?)?.let { ReferenceSerializer.decode(it) }
-        val links = (seq[1] as List<Any?>?)?.let { LinkListSerializer.decode(it) }
+        val source = (seq[0] as List<Any?>?)?.let { ReferenceSerializer.restore(it) }
+        val links = (seq[1] as List<Any?>?)?.let { LinkListSerializer.decodeList(it) }
         val fallback = (seq[2] as List<Any?>?)?.let { entry ->
             // The link is stored as [url, title]
             val link = (entry[1] as List<Any?>?)?.let { Link(it[1] as String?, it[0] as String, null) }
@@ -34,8 +34,8 @@ object ExtendedEntryCodec : Codec {
     override fun encode(context: EncodeContext, value: Any): Any {
         val value = value as ConfigSourceHolder
         return ListUtils.of(
-            value.source?.let { ListUtils.of(it.name, it.target?.let { detail -> ListUtils.of(detail.first, detail.second, detail.third, detail.fourth, detail.fifth) }) },
-            value.links?.let { LinkListSerializer.encode(context, it) },
+            value.source?.let { with(ReferenceSerializer) { context.save(it) } },
+            value.links?.let { LinkListSerializer.encodeList(context, it) },
             value.fallback?.let { ListUtils.of(it.name, it.target?.let { link -> ListUtils.of(link.url, link.title) }) },
             value.path,
             value.bounds?.let { ListUtils.of(it.name, it.min, it.max) }

@@ -13,8 +13,8 @@ import app.util.ListUtils
 object PlainEntryCodec : Codec {
     override fun decode(value: Any): Any {
         val seq = value as List<*>
-        val source = (seq[0] as List<Any?>?)?.let { ReferenceSerializer.decode(it) }
-        val links = (seq[1] as List<Any?>?)?.let { LinkListSerializer.decode(it) }
+        val source = (seq[0] as List<Any?>?)?.let { ReferenceSerializer.restore(it) }
+        val links = (seq[1] as List<Any?>?)?.let { LinkListSerializer.decodeList(it) }
         val name = seq[2] as String?
         val path = seq[3] as String?
         // Bounds are stored as [name, min, max]
@@ -28,8 +28,8 @@ object PlainEntryCodec : Codec {
         // Null fields stay as null slots rather than being dropped, so path and bounds keep
         // indices 3 and 4.
         return ListUtils.of(
-            value.source?.let { ListUtils.of(it.name, it.target?.let { detail -> ListUtils.of(detail.first, detail.second, detail.third, detail.fourth, detail.fifth) }) },
-            value.links?.let { LinkListSerializer.encode(context, it) },
+            value.source?.let { with(ReferenceSerializer) { context.save(it) } },
+            value.links?.let { LinkListSerializer.encodeList(context, it) },
             value.name,
             value.path,
             value.bounds?.let { ListUtils.of(it.name, it.min, it.max) }

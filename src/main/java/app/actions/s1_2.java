@@ -1,0 +1,28 @@
+/*
+ * The change made to a track before it is stored, by tag: 4 sets its synced lyrics to value, 5 its
+ * lyrics.
+ */
+package app.actions;
+
+import app.media.Track;
+
+public final class s1_2 extends z7.i_2<Track> implements y7.c_2<Track, Track> {
+   public final int tag;
+   public final String value;
+
+   public s1_2(int tag, String value) {
+      super(1);
+      this.tag = tag;
+      this.value = value;
+   }
+
+   @Override
+   public Track c(Track track) {
+      switch (tag) {
+         case 4:
+            return track.withSyncedLyrics(value);
+         default:
+            return track.withLyrics(value);
+      }
+   }
+}

@@ -1,0 +1,4 @@
+package app.model
+
+typealias Bounds = model.Bounds
+typealias Link = model.Link

@@ -1,0 +1,3 @@
+package app.model
+
+data class Header(val id: Long, val type: String, val value: String?)

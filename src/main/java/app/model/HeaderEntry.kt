@@ -1,0 +1,3 @@
+package app.model
+
+data class HeaderEntry(val header: Header, val count: Int)

@@ -1,0 +1,4 @@
+package app.models
+
+// A loaded page; url is its address when it has one.
+class Page(val url: String?)

@@ -1,0 +1,4 @@
+package app.serializers
+
+/** A summary's payload is an envelope, saved as EnvelopeSerializer saves one. */
+val PayloadSerializer = EnvelopeSerializer

@@ -1,0 +1,33 @@
+package app.ui.content;
+
+import java.util.List;
+
+/**
+ * The row drawn for the item at an index. The row's own composable is not part of this code: the
+ * row is kept as a group (keyed by kind) remembering its item.
+ */
+public final class ItemRowContent extends z7.i_2 implements y7.g_2 {
+   public final List items;
+   public final int spacing;
+   public final float weight;
+   public final r6.q_2 style;
+   public final int kind;
+
+   public ItemRowContent(List items, int spacing, float weight, r6.q_2 style, int kind) {
+      super(4);
+      this.items = items;
+      this.spacing = spacing;
+      this.weight = weight;
+      this.style = style;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object M(Object scope, Object index, Object composer, Object changed) {
+      y.x_2 composerImpl = (y.x_2) composer;
+      composerImpl.e0(kind);
+      composerImpl.s0(items.get((Integer) index));
+      composerImpl.r(false);
+      return n7.n_2.a;
+   }
+}

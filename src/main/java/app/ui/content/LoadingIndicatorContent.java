@@ -1,0 +1,33 @@
+package app.ui.content;
+
+/**
+ * The placeholders of the loading item: startIndex of them on a first load (empty), else endIndex.
+ * kind only tells the merged call sites apart.
+ */
+public final class LoadingIndicatorContent extends z7.i_2 implements y7.f_2 {
+   public final boolean empty;
+   public final int startIndex;
+   public final int endIndex;
+   public final y7.e_2 placeholder;
+   public final int flags;
+   public final int kind;
+
+   public LoadingIndicatorContent(boolean empty, int startIndex, int endIndex, y7.e_2 placeholder, int flags, int kind) {
+      super(3);
+      this.empty = empty;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.placeholder = placeholder;
+      this.flags = flags;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object t(Object scope, Object composer, Object changed) {
+      int count = empty ? startIndex : endIndex;
+      for (int index = 0; index < count; index++) {
+         placeholder.u(composer, 0);
+      }
+      return n7.n_2.a;
+   }
+}

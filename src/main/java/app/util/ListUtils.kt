@@ -1,0 +1,5 @@
+package app.util
+
+object ListUtils {
+    fun of(vararg items: Any?): List<Any?> = items.asList()
+}

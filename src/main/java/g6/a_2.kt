@@ -1,0 +1,18 @@
+package g6
+
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+
+/**
+ * Watches the job [q] of a b_2 waiter: once the job is cancelling, the waiter of that job is failed
+ * with the cause. a() stops watching.
+ */
+@OptIn(InternalCoroutinesApi::class)
+class a_2(self: b_2<*>, @JvmField val q: Job) {
+    private val handle: DisposableHandle = q.invokeOnCompletion(onCancelling = true) { cause ->
+        if (cause != null) b_2.a(self, q, cause)
+    }
+
+    fun a() = handle.dispose()
+}

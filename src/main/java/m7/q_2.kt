@@ -1,0 +1,26 @@
+package m7
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The lines of synced lyrics ("[mm:ss.xx]text" lines) and the line shown: a() is the line the
+ * player's [position] (ms) has reached, -1 before the first; b() the shown line, held in c.
+ */
+class q_2(text: String, private val position: () -> Long) {
+    val lines: List<Pair<Long, String>> = text.lines().mapNotNull { line ->
+        Regex("""\[(\d+):(\d+(?:\.\d+)?)](.*)""").matchEntire(line.trim())?.destructured?.let { (m, s, words) ->
+            (m.toLong() * 60000 + (s.toDouble() * 1000).toLong()) to words
+        }
+    }
+
+    @JvmField
+    val c: MutableState<Int> = mutableStateOf(-1)
+
+    fun a(): Int {
+        val now = position()
+        return lines.indexOfLast { it.first <= now }
+    }
+
+    fun b(): Int = c.value
+}

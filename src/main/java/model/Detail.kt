@@ -1,0 +1,3 @@
+package model
+
+data class Detail(val label: String?, val description: String?, val kind: String?, val level: Int?, val unit: String?)

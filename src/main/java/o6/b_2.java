@@ -1,0 +1,17 @@
+package o6;
+
+/**
+ * Singleton content type of list rows: null, the one type every row shares.
+ */
+public final class b_2 extends z7.i_2 implements y7.c_2 {
+   public static final b_2 M = new b_2();
+
+   private b_2() {
+      super(1);
+   }
+
+   @Override
+   public final Object c(Object item) {
+      return null;
+   }
+}

@@ -1,0 +1,3 @@
+package records
+
+data class Envelope(val header: Header, val items: List<DetailRecord>)

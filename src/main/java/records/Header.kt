@@ -1,0 +1,3 @@
+package records
+
+data class Header(val id: Long, val name: String, val kind: String?)

@@ -1,0 +1,3 @@
+package records
+
+data class PairRecord(val first: String, val second: String?)

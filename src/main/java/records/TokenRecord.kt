@@ -1,0 +1,3 @@
+package records
+
+data class TokenRecord(val tokenValue: String, val tokenType: String?, val scope: String?, val issuedAt: Long?, val expiresAt: Long?)

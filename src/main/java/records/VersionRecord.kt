@@ -1,0 +1,3 @@
+package records
+
+data class VersionRecord(val number: Long, val label: String)

@@ -1,0 +1,20 @@
+package s6;
+
+/**
+ * A colour provider over the palette (kind 3: the queue background, boxed).
+ */
+public final class a0_2 extends z7.i_2 implements y7.a_2 {
+   public final int kind;
+   public final l7.d_2 palette;
+
+   public a0_2(int kind, l7.d_2 palette) {
+      super(0);
+      this.kind = kind;
+      this.palette = palette;
+   }
+
+   @Override
+   public final Object e() {
+      return palette.c;
+   }
+}

@@ -1,0 +1,29 @@
+package y6;
+
+/**
+ * A list's "empty" item: the text, in the typography given. There is no text stand-in, so the text
+ * is kept as a group (keyed by kind) remembering it. kind only tells the merged call sites apart.
+ */
+public final class g_2 extends z7.i_2 implements y7.f_2 {
+   public final l7.i_2 typography;
+   public final String text;
+   public final int flags;
+   public final int kind;
+
+   public g_2(l7.i_2 typography, String text, int flags, int kind) {
+      super(3);
+      this.typography = typography;
+      this.text = text;
+      this.flags = flags;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object t(Object scope, Object composer, Object changed) {
+      y.x_2 composerImpl = (y.x_2) composer;
+      composerImpl.e0(kind);
+      composerImpl.s0(text);
+      composerImpl.r(false);
+      return n7.n_2.a;
+   }
+}

@@ -1,0 +1,21 @@
+package app.pipeline
+
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ActionContentTest {
+    @Test
+    fun launcherDisplaysTheMenuWithItsContent() {
+        val menu = x6.p_2()
+        PlayerContentLauncher(menu, y.b1_2(null), y.b1_2(null), "Song", 4, NoOpAction.INSTANCE, null, y.b1_2(null)).e()
+        assertEquals(true, menu.isDisplayed.value)
+        assertEquals("Song", ((menu.content.value as f0.c_2).c as y6.g0_2).text)
+    }
+
+    @Test
+    fun continuationGivesTheBlockResult() {
+        val scope = object : i8.z_2 { override val coroutineContext = EmptyCoroutineContext }
+        assertEquals(42, PrimaryActionContinuation(y7.a_2<Any?> { 42 }, null).u(scope, null))
+    }
+}

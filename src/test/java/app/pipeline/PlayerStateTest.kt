@@ -1,0 +1,59 @@
+package app.pipeline
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerStateTest {
+    private val player = v2.f0_2(1)
+    private fun items(vararg ids: String) = ids.map { o2.g0_2(it, o2.j0_2("title $it", "artist"), null) }
+
+    @Test
+    fun timelineListenerMirrorsWindowsIndexAndPlayState() {
+        val index = y.b1_2(null)
+        val windows = y.b1_2(null)
+        val playing = y.b1_2(null)
+        player.addListener(TimelineStateListener(player, index, windows, w6.m_2(null, player), playing))
+        player.setMediaItems(items("a", "b", "c"))
+        assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.e1_2).q to it.E })
+        assertEquals(0, index.value)
+        player.j(2)
+        assertEquals(2, index.value)
+        player.h()
+        assertEquals(true, playing.value)
+        player.i()
+        assertEquals(false, playing.value)
+        player.setMediaItems(emptyList())
+        assertEquals(emptyList<Any>(), windows.value)
+        assertEquals(-1, index.value)
+    }
+
+    @Test
+    fun kindZeroPausesOrPlaysWhenSelectedElseSeeksToTheWindow() {
+        player.setMediaItems(items("a", "b", "c"))
+        val window = o2.e1_2().apply { E = 2 }
+        PlaybackToggleAction(true, player, window, y.b1_2(true)).e()
+        assertEquals(true to 0, player.playWhenReady to player.t())
+        PlaybackToggleAction(true, player, window, y.b1_2(false)).e()
+        assertEquals(false to 0, player.playWhenReady to player.t())
+        PlaybackToggleAction(false, player, window, y.b1_2(false)).e()
+        assertEquals(true to 2, player.playWhenReady to player.t())
+    }
+
+    @Test
+    fun kindOneUpdatesLyricsAndInsertsOnlyTheCurrentTrack() {
+        val database = s6.a_2(RuntimeEnvironment.getApplication())
+        s6.b_2.a_3 = database
+        val window = o2.f1_2(items("a")).n(0, o2.e1_2())
+        PlaybackToggleAction(true, "a", "[00:01] hello", window).e()
+        assertEquals("[00:01] hello", database.find("a").syncedLyrics)
+        PlaybackToggleAction(false, "a", "hello", window).e()
+        assertEquals("hello" to "[00:01] hello", database.find("a").let { it.lyrics to it.syncedLyrics })
+        PlaybackToggleAction(false, "b", "other", window).e()
+        assertNull(database.find("b"))
+    }
+}

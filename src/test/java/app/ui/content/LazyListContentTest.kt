@@ -1,0 +1,34 @@
+package app.ui.content
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class LazyListContentTest {
+    private var placeholders = 0
+
+    /** The keys LazyListContent adds for the stored page, and the placeholders its loading item draws. */
+    private fun build(page: j6.h_2?): Pair<List<Any?>, Int> {
+        val scope = q.l0_2()
+        val placeholder = y7.e_2<Any?, Any?, Any?> { _, _ -> placeholders++ }
+        val header = y7.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
+        LazyListContent(header, 0, y.b1_2(page), l7.i_2(), "Nothing here", 3, 1, x0.c_2.p(0, placeholder, true), 0, 0f, r6.q_2(), 0).c(scope)
+        if (scope.keys.last() == "loading") scope.contents.last().t(q.h_2(), y.x_2(), 0)
+        return scope.keys to placeholders
+    }
+
+    @Test
+    fun noPageGetsHeaderAndAFirstLoadPlaceholderList() {
+        assertEquals(listOf("header", "loading") to 3, build(null))
+    }
+
+    @Test
+    fun emptyPageWithContinuationGetsEmptyAndLoading() {
+        assertEquals(listOf("header", "empty", "loading") to 3, build(j6.h_2(emptyList<Any>(), "next")))
+    }
+
+    @Test
+    fun pageWithItemsKeysRowsByItem() {
+        assertEquals(listOf("header", "a", "b", "loading") to 1, build(j6.h_2(listOf("a", "b"), "next")))
+        assertEquals(listOf<Any?>("header", "a", "b") to 1, build(j6.h_2(listOf("a", "b"), null)))
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher under its short name (engine part): keeps
+// the callbacks added to it; a callback's remove() takes it out again.
+package androidx.activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.q_2;
+import app.render.BackCallback;
+
+public class t_2 {
+   public final List<BackCallback> callbacks = new ArrayList<>();
+
+   /** addCallback(owner, callback) */
+   public void a(q_2 owner, BackCallback callback) {
+      callbacks.add(callback);
+      callback.addCancellable(() -> callbacks.remove(callback));
+   }
+}

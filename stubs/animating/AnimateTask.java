@@ -1,0 +1,42 @@
+// Stand-in for a fling's launched suspend lambda: decays the animated value from the velocity with
+// the spline-based decay for the density (served by Compose's animation library).
+package animating;
+
+import androidx.compose.animation.SplineBasedDecayKt;
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import motion.AnimatedValue;
+import units.DensityInfo;
+
+public final class AnimateTask extends t7.h_2 implements Function2<Object, Object, Object> {
+   private final AnimatedValue animatedValue;
+   private final DensityInfo density;
+   private final float velocity;
+
+   public AnimateTask(AnimatedValue animatedValue, DensityInfo density, float velocity, r7.d_2 completion) {
+      super(2, completion);
+      this.animatedValue = animatedValue;
+      this.density = density;
+      this.velocity = velocity;
+   }
+
+   @Override
+   public r7.d_2 a(Object value, r7.d_2 completion) {
+      return new AnimateTask(animatedValue, density, velocity, completion);
+   }
+
+   @Override
+   public Object l(Object result) {
+      ResultKt.throwOnFailure(result);
+      animatedValue.animateDecay(velocity, SplineBasedDecayKt.splineBasedDecay(DensityKt.Density(density.density, density.fontScale)));
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((AnimateTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a ComposeUiNode setter under its short name (kind 0 measure policy, 1 density,
+// 2 layout direction, 3 view configuration).
+package e1;
+
+public final class g_2 extends z7.i_2 implements y7.e_2 {
+   public final int a;
+
+   public g_2(int kind) {
+      super(2);
+      this.a = kind;
+   }
+
+   public Object u(Object node, Object value) {
+      i_2 target = (i_2) node;
+      switch (a) {
+         case 0:
+            target.measurePolicy = (c1.a0_2) value;
+            break;
+         case 1:
+            target.density = (v1.b_2) value;
+            break;
+         case 2:
+            target.layoutDirection = (v1.k_2) value;
+            break;
+         default:
+            target.viewConfiguration = (androidx.compose.ui.platform.h2_2) value;
+      }
+      return n7.n_2.a;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef: a mutable object cell.
+package internals;
+
+public final class ObjectBox {
+   public Object value;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a singleton key selector under its short name: w keys a list item by itself.
+package j7;
+
+public final class b_2 extends z7.i_2 implements y7.c_2 {
+   public static final b_2 w = new b_2();
+
+   private b_2() {
+      super(1);
+   }
+
+   public Object c(Object item) {
+      return item;
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a second offset modifier's node: x and y in dp, and whether x follows layout
+// direction.
+package modifiers;
+
+public class ShiftNode {
+   public final float x;
+   public final float y;
+   public final boolean rtlAware;
+
+   public ShiftNode(float x, float y, boolean rtlAware) {
+      this.x = x;
+      this.y = y;
+      this.rtlAware = rtlAware;
+   }
+}

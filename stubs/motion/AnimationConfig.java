@@ -1,0 +1,5 @@
+// Stand-in for an animation spec (engine part): nothing of it is read.
+package motion;
+
+public final class AnimationConfig {
+}

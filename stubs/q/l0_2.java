@@ -1,0 +1,26 @@
+// Stand-in for Compose's LazyListScope under its short name: keeps each item's key, content type
+// and content in the order they are added.
+package q;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class l0_2 {
+   public final List<Object> keys = new ArrayList<>();
+   public final List<Object> contentTypes = new ArrayList<>();
+   public final List<f0.c_2> contents = new ArrayList<>();
+
+   /** item(key, contentType, content) */
+   public void a(Object key, Object contentType, f0.c_2 content) {
+      keys.add(key);
+      contentTypes.add(contentType);
+      contents.add(content);
+   }
+
+   /** items(count, key, contentType, itemContent) */
+   public void b(int count, y7.c_2 key, y7.c_2 contentType, f0.c_2 itemContent) {
+      for (int index = 0; index < count; index++) {
+         a(key.c(index), contentType.c(index), itemContent);
+      }
+   }
+}

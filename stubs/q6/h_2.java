@@ -1,0 +1,17 @@
+// Stand-in for the reorder drag-gesture block (a suspend lambda) under its short name: keeps the
+// orientation, the reordering state and the index of the dragged item.
+package q6;
+
+public final class h_2 {
+   public final i_2 a;
+   public final p_2 b;
+   public final int c;
+   public final r7.d_2 d;
+
+   public h_2(i_2 orientation, p_2 reorderingState, int index, r7.d_2 completion) {
+      this.a = orientation;
+      this.b = reorderingState;
+      this.c = index;
+      this.d = completion;
+   }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged composable lambda under its short name (kind 3: a player's queue content
+// over the palette, menu state, binder and media item). Its body is not known: invoked, it keeps
+// a group keyed by its kind.
+package v;
+
+public final class g1_2 extends z7.i_2 implements y7.e_2 {
+   public final Object a;
+   public final Object b;
+   public final Object c;
+   public final Object d;
+   public final int e;
+
+   public g1_2(Object first, Object second, Object third, Object fourth, int kind) {
+      super(2);
+      this.a = first;
+      this.b = second;
+      this.c = third;
+      this.d = fourth;
+      this.e = kind;
+   }
+
+   public Object u(Object composer, Object changed) {
+      ((y.x_2) composer).e0(e);
+      ((y.x_2) composer).r(false);
+      return n7.n_2.a;
+   }
+}

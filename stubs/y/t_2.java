@@ -1,0 +1,28 @@
+// Stand-in for a merged composable lambda under its short name (kind 5: a player sheet's leading
+// content over two states and the sheet state; kind 4: its trailing content over the media item and
+// two states). Its body is not known: invoked, it keeps a group keyed by its kind holding the
+// modifier it was given.
+package y;
+
+public final class t_2 extends z7.i_2 implements y7.f_2 {
+   public final Object a;
+   public final Object b;
+   public final Object c;
+   public final int d;
+
+   public t_2(Object first, Object second, Object third, int kind) {
+      super(3);
+      this.a = first;
+      this.b = second;
+      this.c = third;
+      this.d = kind;
+   }
+
+   public Object t(Object modifier, Object composer, Object changed) {
+      x_2 composerImpl = (x_2) composer;
+      composerImpl.e0(d);
+      composerImpl.s0(modifier);
+      composerImpl.r(false);
+      return n7.n_2.a;
+   }
+}
