@@ -36,7 +36,8 @@ class StartExample {
         println("Sleep timer set: ${timer.flow.value} ms left, dialog open: ${dialog.value}")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10).plusSeconds(1))
-        println("After 10 min 1 s: ${timer.flow.value} ms left, playing: ${binder.player().playWhenReady}, timer: ${service.timer}")
+        println("Host clock moved 10 min 1 s: ${timer.flow.value} ms left; the timer's end paused the player " +
+            "(playing: ${binder.player().playWhenReady}) and dropped the timer (service.timer: ${service.timer})")
         assertFalse(binder.player().playWhenReady)
         assertNull(service.timer)
     }
