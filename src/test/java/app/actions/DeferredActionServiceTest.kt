@@ -10,6 +10,7 @@ import app.callbacks.ResultHandler
 import app.contracts.StartForResult
 import app.controls.Popup
 import app.database.StoreRepository
+import app.grid.RenderBlock
 import app.media.Lyrics
 import app.media.Track
 import app.models.Page
@@ -162,5 +163,24 @@ class DeferredActionServiceTest {
         DeferredAction({ runs++ }, { a: Any?, b: Any? -> got = a to b }, Receipt(1, 2), 11).invoke()
         assertEquals(2, runs)
         assertEquals(1 to 2, got)
+    }
+
+    @Test
+    fun artistLookedUpAndPopupShowsTrackMenu() {
+        dao.insert(Track("a", "Song", "Band", null, null, null)) { it }
+        val popup = Popup().apply { setVisible(true) }
+        val artist = ComposeHolder(null)
+        DeferredAction(popup, "a", artist, 17).invoke()
+        assertFalse(popup.shown)
+        drain()
+        assertEquals("Band", artist.value)
+
+        val track = Track("b", "Other", "Band", null, null, null)
+        DeferredAction(popup, binder, track, 18).invoke()
+        assertTrue(popup.shown)
+        val content = popup.content!!
+        // The engine keeps the block private: read it to see the menu's parts.
+        val block = content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content) as RenderBlock
+        assertEquals(listOf(popup, binder, track), listOf(block.popup, block.binder, block.track))
     }
 }

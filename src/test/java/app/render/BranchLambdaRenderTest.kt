@@ -2,6 +2,7 @@ package app.render
 
 import android.app.Activity
 import android.view.View
+import animation.AnimationHost
 import androidx.activity.t_2
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
@@ -12,6 +13,7 @@ import coroutines.TaskScope
 import functions.Callback1
 import gestures.ScrollConsumer
 import graphics.LayerScope
+import holders.ContentHolder
 import graphics.OriginValue
 import internals.FloatBox
 import internals.IntBox
@@ -24,6 +26,7 @@ import modifiers.LambdaOffsetNode
 import modifiers.OffsetNode
 import modifiers.PaddingNode
 import motion.AnimScope
+import motion.AnimatedValue
 import owners.RegistryOwner
 import registry.ListenerRegistry
 import requests.RequestInfo
@@ -32,7 +35,9 @@ import runtime.EffectScope
 import runtime.MutableValue
 import saveable.RegistryEntry
 import saveable.StateHolderRegistry
+import units.DensityInfo
 import units.PackedIntOffset
+import values.ValueHolder
 import views.PreDrawHolder
 import views.PreDrawListener
 import java.io.ByteArrayInputStream
@@ -43,6 +48,7 @@ import java.nio.ByteBuffer
 import java.nio.channels.Channels
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -173,5 +179,31 @@ class BranchLambdaRenderTest {
         run(19, Callback1 { throw boom }, "y", context, null)
         assertEquals("Exception in undelivered element handler for y", handled.single().message)
         assertSame(boom, handled.single().cause)
+    }
+
+    @Test fun disposeHandlesRemoveContentKeyAndOnlyTheirOwnMapEntry() {
+        val holder = ContentHolder().apply { visible.addAll(listOf("a", "b")) }
+        val host = AnimationHost().apply { targetSizes["a"] = 1; targetSizes["b"] = 2 }
+        effect(1, holder, "a", host).dispose()
+        assertEquals(listOf<Any>("b"), holder.visible)
+        assertEquals(mapOf<Any, Any>("b" to 2), host.targetSizes)
+        val state = MutableValue(1)
+        val key = ValueHolder().apply { value = "k" }
+        val map = hashMapOf<Any?, Any?>("k" to MutableValue(2))
+        effect(3, state, map, key).dispose()
+        assertEquals(1, map.size)
+        map["k"] = state
+        effect(3, state, map, key).dispose()
+        assertTrue(map.isEmpty())
+    }
+
+    @Test fun flingLaunchesDecayWithTheVelocity() {
+        val dispatcher = StandardTestDispatcher()
+        val scope = object : TaskScope { override val coroutineContext = dispatcher }
+        val animated = AnimatedValue(0f)
+        assertSame(Unit, run(17, scope, animated, DensityInfo(2f, 1f), 1000f))
+        assertEquals(0f, animated.value)
+        dispatcher.scheduler.advanceUntilIdle()
+        assertTrue(animated.value > 0f)
     }
 }
