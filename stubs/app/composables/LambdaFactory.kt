@@ -1,10 +1,7 @@
-// Stand-in for the Compose runtime's composable-lambda factory under a readable name: hands on to the
-// served runtime's composableLambdaInstance.
+// Stand-in for the Compose runtime's composable-lambda factory under a readable name: the same
+// composableLambdaInstance as x0.c_2.p.
 package app.composables
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-
 object LambdaFactory {
-    fun create(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    fun create(key: Int, block: Any, tracked: Boolean): f0.c_2 = x0.c_2.p(key, block, tracked)
 }

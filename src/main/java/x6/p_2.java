@@ -12,4 +12,12 @@ public final class p_2 {
       this.content.setValue(content);
       isDisplayed.setValue(Boolean.TRUE);
    }
+
+   public final void setVisible(boolean visible) {
+      isDisplayed.setValue(visible);
+   }
+
+   public final void display(f0.c_2 content) {
+      a(content);
+   }
 }

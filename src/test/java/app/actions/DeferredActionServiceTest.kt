@@ -10,7 +10,6 @@ import app.callbacks.ResultHandler
 import app.contracts.StartForResult
 import app.controls.Popup
 import app.database.StoreRepository
-import app.grid.RenderBlock
 import app.media.Lyrics
 import app.media.Track
 import app.models.Page
@@ -23,6 +22,7 @@ import app.tasks.ExceptionMapper
 import it.vfsfitvnm.vimusic.service.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -77,12 +77,12 @@ class DeferredActionServiceTest {
         DeferredAction(binder, "a", ComposeHolder(null), 14).invoke()
         drain()
         assertEquals("Song", dao.find("a")!!.title)
-        assertNull(dao.find("a")!!.likedAt)
-
-        DeferredAction("a", null, ComposeHolder(null), 13).invoke()
+        // The first press stores the track liked; the second unlikes it, and a third likes it again.
         val likedAt = dao.find("a")!!.likedAt!!
         DeferredAction("a", null, ComposeHolder(likedAt), 13).invoke()
         assertNull(dao.find("a")!!.likedAt)
+        DeferredAction("a", null, ComposeHolder(null), 13).invoke()
+        assertNotNull(dao.find("a")!!.likedAt)
 
         // A track that is not the target is not inserted.
         DeferredAction("b", Track("c", null, null, null, null, null), ComposeHolder(null), 13).invoke()
@@ -106,7 +106,7 @@ class DeferredActionServiceTest {
         DeferredAction(popup, { Lyrics("Song", "Band") }, activity, 16).invoke()
         DeferredAction(activity, activity, binder, 19).invoke()
         DeferredAction(activity, activity.z!!.c("eq", StartForResult(), ResultHandler(22)), null, 21).invoke()
-        assertFalse(popup.shown)
+        assertEquals(false, popup.isDisplayed.value)
         assertTrue(ShadowToast.showedToast("No browser app found!"))
         assertEquals(3, ShadowToast.shownToastCount())
         assertEquals("No equalizer app found!", ShadowToast.getTextOfLatestToast())
@@ -171,16 +171,17 @@ class DeferredActionServiceTest {
         val popup = Popup().apply { setVisible(true) }
         val artist = ComposeHolder(null)
         DeferredAction(popup, "a", artist, 17).invoke()
-        assertFalse(popup.shown)
+        assertEquals(false, popup.isDisplayed.value)
         drain()
         assertEquals("Band", artist.value)
 
         val track = Track("b", "Other", "Band", null, null, null)
         DeferredAction(popup, binder, track, 18).invoke()
-        assertTrue(popup.shown)
-        val content = popup.content!!
-        // The engine keeps the block private: read it to see the menu's parts.
-        val block = content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content) as RenderBlock
-        assertEquals(listOf(popup, binder, track), listOf(block.popup, block.binder, block.track))
+        assertEquals(true, popup.isDisplayed.value)
+        val composer = y.x_2()
+        (popup.content.value as f0.c_2).u(composer, 0)
+        val menu = composer.root.children.single()
+        assertEquals(3, menu.key)
+        assertEquals(listOf(popup, binder, track), menu.slots)
     }
 }
