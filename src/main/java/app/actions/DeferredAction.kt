@@ -537,7 +537,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                 val v2_1 = ((this.state as ActionFunction).invoke() as Number).toInt()
                 val v3 = ((this.extra as ActionFunction).invoke() as Number).toInt()
                 // Window around the page holding the index, widened by the margin on both sides.
-                // Example: index 23, page 10, margin 5 gives 15..35. A page size of 0 throws
+                // Example: index 23, page 10, margin 5 gives 15 until 35. A page size of 0 throws
                 // ArithmeticException.
                 val v_4 = (Math.max(v0 / v2_1 * v2_1 - v3, 0))
                 return IndexSearch.range(v_4, v0 / v2_1 * v2_1 + v2_1 + v3)
@@ -557,14 +557,14 @@ class DeferredAction : ArityLambda, ActionFunction {
                 val v3_1 = (this.extra as Paint)
                 var v_5 = 0
                 val v4 = v6
-                // Adds 0.5 only for a non-zero width of Spanned text whose paint has letter
-                // spacing, or that carries a spacing span. Example: 100 becomes 100.5.
-                if (v4 != 0.0f && v2_10 is Spanned) {
+                // Adds 0.5 only for a non-zero width of text whose paint has letter spacing, or of
+                // Spanned text that carries a spacing span. Example: 100 becomes 100.5.
+                if (v4 != 0.0f) {
                     if (v3_1.letterSpacing == 0.0f) {
-                        if (UiUtils.hasSpan(
+                        if (v2_10 is Spanned && (UiUtils.hasSpan(
                                 v2_10,
                                 SpacingSpan::class.java
-                            ) || UiUtils.hasSpan(v2_10, ScaledSpacingSpan::class.java)
+                            ) || UiUtils.hasSpan(v2_10, ScaledSpacingSpan::class.java))
                         ) {
                             v_5 = 1
                         }

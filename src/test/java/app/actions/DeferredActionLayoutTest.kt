@@ -46,7 +46,7 @@ class DeferredActionLayoutTest {
     }
 
     @Test fun pageWindow() {
-        assertEquals(15..35, DeferredAction({ 23 }, { 10 }, { 5 }, 2).invoke())
+        assertEquals(15 until 35, DeferredAction({ 23 }, { 10 }, { 5 }, 2).invoke())
         assertThrows(ArithmeticException::class.java) { DeferredAction({ 23 }, { 0 }, { 5 }, 2).invoke() }
     }
 

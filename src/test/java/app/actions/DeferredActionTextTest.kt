@@ -28,9 +28,11 @@ class DeferredActionTextTest {
         val spanned = SpannableString("hello").apply { setSpan(ScaledSpacingSpan(0f), 0, 5, 0) }
         assertEquals(plain + 0.5f, width(spanned, paint))
         paint.letterSpacing = 0.1f
-        assertEquals(width("hello", paint) + 0.5f, width(SpannableString("hello"), paint))
+        // Letter spacing adds 0.5 to plain and Spanned text alike.
+        val spaced = Measure("hello", paint).metrics.value!!.width + 0.5f
+        assertEquals(listOf(spaced, spaced), listOf(width("hello", paint), width(SpannableString("hello"), paint)))
         val rtl = "\u05e9\u05dc\u05d5\u05dd"
-        assertEquals(Math.ceil(Layout.getDesiredWidth(rtl, paint).toDouble()).toFloat(), width(rtl, paint))
+        assertEquals(Math.ceil(Layout.getDesiredWidth(rtl, paint).toDouble()).toFloat() + 0.5f, width(rtl, paint))
     }
 
     @Test fun listenerLeavesViewAndPool() {
