@@ -20,7 +20,7 @@ suspend fun CoroutineScope.animate(layout: Density, progress: q_2, animation: q0
         val next = progress.a()
         if (next != progress.b()) {
             progress.c.value = next
-            animation.animateScrollToItem(progress.b(), length)
+            animation.animateScrollToItem(progress.b().coerceAtLeast(0), length)
         }
     }
 }

@@ -34,6 +34,9 @@ class GestureAndScrollJobsTest {
         list.animateScrollToItem(5)
         advanceTimeBy(200) // same line: no new scroll
         assertEquals(5 to 0, list.at)
+        now = 0 // back before the first line: the top, not index -1
+        advanceTimeBy(50)
+        assertEquals(0 to 20, list.at)
         loop.cancel()
     }
 
