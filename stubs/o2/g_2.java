@@ -30,14 +30,14 @@ public abstract class g_2 {
       return items.size();
    }
 
-   /** Play. */
+   /** Pause. */
    public void h() {
-      setPlayWhenReady(true);
+      setPlayWhenReady(false);
    }
 
-   /** Pause. */
+   /** Play. */
    public void i() {
-      setPlayWhenReady(false);
+      setPlayWhenReady(true);
    }
 
    /** Seeks to the default position of the item at index. */

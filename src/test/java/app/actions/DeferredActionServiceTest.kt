@@ -49,7 +49,7 @@ class DeferredActionServiceTest {
 
     @Test
     fun sleepTimerReplacesRunningOneAndEndsOnHostClock() {
-        binder.player().h()
+        binder.player().i()
         // Two ComposeHolders take the overload that swaps them: steps land in extra, the dialog in state.
         DeferredAction(binder, ComposeHolder(1), ComposeHolder(true), 12).invoke()
         val first = service.timer!!

@@ -23,9 +23,9 @@ class PlayerStateTest {
         assertEquals(0, index.value)
         player.j(2)
         assertEquals(2, index.value)
-        player.h()
-        assertEquals(true, playing.value)
         player.i()
+        assertEquals(true, playing.value)
+        player.h()
         assertEquals(false, playing.value)
         player.setMediaItems(emptyList())
         assertEquals(emptyList<Any>(), windows.value)
@@ -36,9 +36,9 @@ class PlayerStateTest {
     fun kindZeroPausesOrPlaysWhenSelectedElseSeeksToTheWindow() {
         player.setMediaItems(items("a", "b", "c"))
         val window = o2.e1_2().apply { E = 2 }
-        PlaybackToggleAction(true, player, window, y.b1_2(true)).e()
-        assertEquals(true to 0, player.playWhenReady to player.t())
         PlaybackToggleAction(true, player, window, y.b1_2(false)).e()
+        assertEquals(true to 0, player.playWhenReady to player.t())
+        PlaybackToggleAction(true, player, window, y.b1_2(true)).e()
         assertEquals(false to 0, player.playWhenReady to player.t())
         PlaybackToggleAction(false, player, window, y.b1_2(false)).e()
         assertEquals(true to 2, player.playWhenReady to player.t())

@@ -15,7 +15,7 @@ private fun tagged(reply: java.util.Properties, tag: TaggedValue) =
     TaggedValue(tag.tag, if (reply.isEmpty) tag.value else reply)
 
 suspend fun sendRequest(holder: DispatchHolder, request: Request, tag: TaggedValue): Result<TaggedValue>? =
-    ApiClient.call { tagged(ApiClient.get(request.url, mapOf("params" to java.net.URLDecoder.decode(request.params, "UTF-8"))), tag) }
+    ApiClient.call { tagged(ApiClient.get("${request.url}?params=${request.params}", emptyMap()), tag) }
 
 /** Posts the body to the holder's endpoint. */
 suspend fun sendBody(holder: DispatchHolder, body: StringBody, tag: TaggedValue): Result<TaggedValue>? =
