@@ -11,11 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// M2
 class SlotTest {
     private suspend fun <T> b_2<T>.await(): T = suspendCoroutineUninterceptedOrReturn { c(it) }
 
-    @Test fun m2ValueBeforeWaiterIsHandedToIt() = runBlocking {
+    @Test fun valueBeforeWaiterIsHandedToIt() = runBlocking {
         val slot = b_2<Int>()
         slot.resumeWith(Result.success(1))
         // a stored value is kept: the later one is dropped
@@ -23,7 +22,7 @@ class SlotTest {
         assertEquals(1, slot.await())
     }
 
-    @Test fun m2WaiterBeforeValueIsResumedOnce() = runBlocking {
+    @Test fun waiterBeforeValueIsResumedOnce() = runBlocking {
         val slot = b_2<Int>()
         val got = async(start = UNDISPATCHED) { slot.await() }
         slot.resumeWith(Result.success(5))
@@ -33,7 +32,7 @@ class SlotTest {
         assertEquals(6, slot.await())
     }
 
-    @Test fun m2CancellationFailsOnlyItsOwnJobsWaiter() = runBlocking {
+    @Test fun cancellationFailsOnlyItsOwnJobsWaiter() = runBlocking {
         val slot = b_2<Int>()
         val gate = CompletableDeferred<Unit>()
         val first = launch(start = UNDISPATCHED) { slot.await(); gate.await() }

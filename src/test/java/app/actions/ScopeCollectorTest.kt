@@ -12,19 +12,18 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-// M3
 class ScopeCollectorTest {
     private var result: Result<Any?>? = null
     private val done = Continuation<Any?>(EmptyCoroutineContext) { result = it }
 
-    @Test fun m3Label0RunsHandlerInScope() {
+    @Test fun label0RunsHandlerInScope() {
         val scope = InputScope()
         var ranIn: InputScope? = null
         assertSame(Unit, ScopeCollector({ ranIn = it }, null).invoke(scope, done))
         assertSame(scope, ranIn)
     }
 
-    @Test fun m3Label1ReturnsUnitOnResume() {
+    @Test fun label1ReturnsUnitOnResume() {
         var waiting: Continuation<Unit>? = null
         val collector = ScopeCollector({ suspendCoroutine { waiting = it } }, null)
         assertSame(COROUTINE_SUSPENDED, collector.invoke(InputScope(), done))

@@ -8,9 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-// A1
 class TokenStateCollectorTest {
-    @Test fun a1Branches() = runBlocking {
+    @Test fun eachResultBranchUpdatesTheTokenState() = runBlocking {
         val passed = mutableListOf<String?>()
         var next: Result<Payload?>? = null
         val state = StateRef()

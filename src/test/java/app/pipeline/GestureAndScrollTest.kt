@@ -17,8 +17,8 @@ import org.junit.Test
 import q.q0_2
 import screen.ScreenState
 
-// K5 to K7 on virtual time; K7 gets real PointerEvents from a channel.
-class GestureAndScrollJobsTest {
+// On virtual time; the tap test gets real PointerEvents from a channel.
+class GestureAndScrollTest {
     private val q0_2.at get() = firstVisibleItemIndex to firstVisibleItemScrollOffset
 
     @Test fun animateScrollsOnlyWhenTheLineChanged() = runTest {

@@ -26,8 +26,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import server.CatalogueServer
 
-// K1 to K4 against the replacement server on loopback.
-class NetworkJobsTest {
+// Against the replacement server on loopback.
+class NetworkLookupsTest {
     companion object {
         lateinit var server: HttpServer
 
@@ -45,7 +45,7 @@ class NetworkJobsTest {
             { left.removeAt(0) }, { s, k, text -> sunk += "$s $k $text" }, status)
     }
 
-    @Test fun k1UnsyncedLooksUpKeyAndSyncedFindsByTitleArtistLength() = runBlocking {
+    @Test fun refreshUnsyncedLooksUpKeyAndSyncedFindsByTitleArtistLength() = runBlocking {
         Dispatchers.setMain(Dispatchers.Unconfined)
         try {
             refresh(false, "s1", "", "")
@@ -66,7 +66,7 @@ class NetworkJobsTest {
         assertFalse(status.value)
     }
 
-    @Test fun k1FailureSetsStatus() = runBlocking {
+    @Test fun refreshFailureSetsStatus() = runBlocking {
         val port = ServerSocket(0).use { it.localPort }
         val base = System.getProperty("api.base")
         System.setProperty("api.base", "http://127.0.0.1:$port/")
@@ -79,7 +79,7 @@ class NetworkJobsTest {
         assertEquals(emptyList<String>(), sunk)
     }
 
-    @Test fun k2StoresFirstItemWithMeasurePlusSeven() = runTest {
+    @Test fun delayedFetchStoresFirstItemWithMeasurePlusSeven() = runTest {
         delayedFetch("s1")
         assertEquals(3000L, currentTime)
         assertEquals(CachedLookup("s1", "intro", "Intro", 0, 12000, 1718000000000, 20f), CacheHolder.cache.observe("s1").first())
@@ -87,7 +87,7 @@ class NetworkJobsTest {
         assertNull(CacheHolder.cache.observe("none").first())
     }
 
-    @Test fun k3UsesCachedValueOrFetches() = runTest {
+    @Test fun resolveUsesCachedValueOrFetches() = runTest {
         val result = mutableStateOf<CachedLookup?>(null)
         resolve("s3", result, null)
         assertNull(result.value)
@@ -97,7 +97,7 @@ class NetworkJobsTest {
         assertEquals(fetched, result.value)
     }
 
-    @Test fun k4EveryChangeReachesHolder() = runBlocking {
+    @Test fun fetchRemoteEveryChangeReachesHolder() = runBlocking {
         val seen = mutableListOf<CachedLookup?>()
         val holder = object : MutableState<CachedLookup?> {
             override var value: CachedLookup?
@@ -107,8 +107,8 @@ class NetworkJobsTest {
             override fun component2(): (CachedLookup?) -> Unit = { value = it }
         }
         suspend fun until(size: Int) = withTimeout(5000) { while (seen.size < size) delay(10) }
-        val a = CachedLookup("k4", "a", null, null, null, null, null)
-        val job = launch { fetchRemote("k4", holder) }
+        val a = CachedLookup("s4", "a", null, null, null, null, null)
+        val job = launch { fetchRemote("s4", holder) }
         until(1)
         CacheHolder.cache.entries.put(a)
         until(2)
