@@ -14,7 +14,7 @@ abstract class SuspendLambda(val arity: Int, private val completion: Continuatio
     open fun create(value: Any?, continuation: Continuation?): Continuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    abstract fun invokeSuspend(o: Any?): Any?
+    abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {

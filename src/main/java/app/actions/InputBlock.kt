@@ -15,27 +15,27 @@ class InputBlock(val content: InputHandler, continuation: Continuation?) : Suspe
     var scope: Any? = null
 
     override fun create(value: Any?, continuation: Continuation?): Continuation {
-        val c = InputBlock(content, continuation)
-        c.scope = value
-        return c
+        val block = InputBlock(content, continuation)
+        block.scope = value
+        return block
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                CompletionUtils.rethrowFailure(o)
+                CompletionUtils.rethrowFailure(result)
                 label = 1
                 val handle: suspend (InputScope) -> Unit = content::handle
-                val r = handle.startCoroutineUninterceptedOrReturn(scope as InputScope, this)
-                if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return r
+                val outcome = handle.startCoroutineUninterceptedOrReturn(scope as InputScope, this)
+                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
             }
-            1 -> CompletionUtils.rethrowFailure(o)
+            1 -> CompletionUtils.rethrowFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitValue.INSTANCE
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as InputScope, o1 as Continuation) as InputBlock).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(input: Any?, completion: Any?): Any? {
+        return (create(input as InputScope, completion as Continuation) as InputBlock).invokeSuspend(UnitValue.INSTANCE)
     }
 }

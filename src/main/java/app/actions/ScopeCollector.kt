@@ -22,34 +22,34 @@ class ScopeCollector(val content: InputHandler, continuation: Continuation?) : S
      * between runs.
      */
     override fun create(value: Any?, continuation: Continuation?): Continuation {
-        val c = ScopeCollector(content, continuation)
-        c.scope = value
-        return c
+        val collector = ScopeCollector(content, continuation)
+        collector.scope = value
+        return collector
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        val a = CoroutineSingletons.COROUTINE_SUSPENDED
-        val u = this.label
-        if (u != 0) {
-            if (u != 1) {
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val step = this.label
+        if (step != 0) {
+            if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CompletionUtils.rethrowFailure(o)
+            CompletionUtils.rethrowFailure(result)
         } else {
-            CompletionUtils.rethrowFailure(o)
-            val v = this.scope as InputScope
-            val b = InputBlock(content, null)
+            CompletionUtils.rethrowFailure(result)
+            val inputScope = this.scope as InputScope
+            val block = InputBlock(content, null)
             this.label = 1
             // A suspended result is passed up; on resume, label 1 only rethrows a failure and
             // returns Unit.
-            if (UiUtils.runInScope(v, b, this) == a) {
-                return a
+            if (UiUtils.runInScope(inputScope, block, this) == suspended) {
+                return suspended
             }
         }
         return UnitValue.INSTANCE
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as InputScope, o1 as Continuation) as ScopeCollector).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(input: Any?, completion: Any?): Any? {
+        return (create(input as InputScope, completion as Continuation) as ScopeCollector).invokeSuspend(UnitValue.INSTANCE)
     }
 }
