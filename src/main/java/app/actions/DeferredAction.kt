@@ -3,7 +3,6 @@ package app.actions
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
-import android.text.BoringLayout
 import android.text.Layout
 import android.text.Spanned
 import android.text.TextPaint
@@ -134,27 +133,27 @@ class DeferredAction : ArityLambda, ActionFunction {
                 // On the same first index, only the pixel offset decides whether the list moved
                 // forward.
                 if (((this.extra as ComposeHolder).value as Number).toInt() == (this.target as Handler).firstIndex()) {
-                    forward = ((this.target as Handler).firstOffset() > ((this.state as ComposeHolder).value as Number).toInt())
+                    forward = (this.target.firstOffset() > ((this.state as ComposeHolder).value as Number).toInt())
                 } else {
                     // On a different index, moving forward means the index grew; a smaller index
                     // gives false.
-                    forward = ((this.target as Handler).firstIndex() > ((this.extra as ComposeHolder).value as Number).toInt())
+                    forward = (this.target.firstIndex() > (this.extra.value as Number).toInt())
                 }
                 // True once the first visible index is greater than the number of visible items.
-                val pastVisible = ((this.target as Handler).firstIndex() > (this.target as Handler).layout().visibleItems().size)
-                (this.extra as ComposeHolder).value = (this.target as Handler).firstIndex()
-                (this.state as ComposeHolder).value = (this.target as Handler).firstOffset()
+                val pastVisible = (this.target.firstIndex() > this.target.layout().visibleItems().size)
+                this.extra.value = this.target.firstIndex()
+                (this.state as ComposeHolder).value = this.target.firstOffset()
                 return StepResult(forward, pastVisible)
             }
             else -> {
                 if (((this.extra as ComposeHolder).value as Number).toInt() == (this.target as Receiver).firstIndex()) {
-                    forward = ((this.target as Receiver).firstOffset() > ((this.state as ComposeHolder).value as Number).toInt())
+                    forward = (this.target.firstOffset() > ((this.state as ComposeHolder).value as Number).toInt())
                 } else {
-                    forward = ((this.target as Receiver).firstIndex() > ((this.extra as ComposeHolder).value as Number).toInt())
+                    forward = (this.target.firstIndex() > (this.extra.value as Number).toInt())
                 }
-                val pastVisible = ((this.target as Receiver).firstIndex() > (this.target as Receiver).layout().visibleItems().size)
-                (this.extra as ComposeHolder).value = (this.target as Receiver).firstIndex()
-                (this.state as ComposeHolder).value = (this.target as Receiver).firstOffset()
+                val pastVisible = (this.target.firstIndex() > this.target.layout().visibleItems().size)
+                this.extra.value = this.target.firstIndex()
+                (this.state as ComposeHolder).value = this.target.firstOffset()
                 return StepResult(forward, pastVisible)
             }
         }
@@ -168,8 +167,8 @@ class DeferredAction : ArityLambda, ActionFunction {
                 // recomposed.
                 if (this.target != null) {
                     (this.state as ComposeWriter).startNode(200, Tag.ROOT)
-                    (this.target as BinaryAction).invoke(this.state as ComposeWriter, 1)
-                    (this.state as ComposeWriter).endNode(false)
+                    (this.target as BinaryAction).invoke(this.state, 1)
+                    this.state.endNode(false)
                 }
                 else {
                     val writer = this.state as ComposeWriter
@@ -228,12 +227,12 @@ class DeferredAction : ArityLambda, ActionFunction {
                     }
                     while (++codecIndex < codecCount)
                 }
-                (this.target as DetailRecord).runPass(CompositionStep.BEFORE)
+                this.target.runPass(CompositionStep.BEFORE)
                 (this.extra as EncodeContext).result().place()
-                (this.target as DetailRecord).runPass(CompositionStep.AFTER)
+                this.target.runPass(CompositionStep.AFTER)
                 // Runs after the AFTER pass: any child not placed during it has its whole subtree
                 // marked unplaced.
-                val placedChildren = (this.target as DetailRecord).delegate.node.children()
+                val placedChildren = this.target.delegate.node.children()
                 val placedCount = placedChildren.size
                 if (placedCount > 0) {
                     var placedIndex = 0
@@ -270,7 +269,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                 }
                 (this.state as PassRunner).execute(PlacementStep.START)
                 (this.extra as Summary).nodeChain.outer.result().place()
-                val placedNode = (this.target as Codec).node
+                val placedNode = this.target.node
                 val placedChildren = placedNode.children()
                 val placedCount = placedChildren.size
                 if (placedCount > 0) {
@@ -292,18 +291,18 @@ class DeferredAction : ArityLambda, ActionFunction {
                     }
                     while (++placedIndex < placedCount)
                 }
-                (this.state as PassRunner).execute(PlacementStep.END)
+                this.state.execute(PlacementStep.END)
             }
             7 -> {
                 (this.target as a_2).removeOnAttachStateChangeListener(this.state as u_2)
                 // The listener is removed from both places, so neither keeps a reference to it.
-                PoolingUtils.listenersOf(this.target as a_2).listeners.remove(this.extra as ViewListener)
+                PoolingUtils.listenersOf(this.target).listeners.remove(this.extra as ViewListener)
             }
             9 -> {
                 // The vertical velocity is negated, and the state is cleared before the animation
                 // starts.
                 val velocity = -VectorMath.vertical((this.target as DensityHolder).velocity())
-                StateUtils.assign((this.target as DensityHolder).state, null)
+                StateUtils.assign(this.target.state, null)
                 (this.state as SliderHolder).animateTo(velocity, this.extra as ActionFunction)
             }
             10 -> {
@@ -312,7 +311,7 @@ class DeferredAction : ArityLambda, ActionFunction {
             }
             11 -> {
                 (this.target as ActionFunction).invoke()
-                (this.state as BinaryAction).invoke((this.extra as Receipt).first, (this.extra as Receipt).second)
+                (this.state as BinaryAction).invoke((this.extra as Receipt).first, this.extra.second)
             }
             12 -> {
                 val owner = (this.target as OwnerHolder?)
@@ -329,7 +328,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                         runningTimer.handle.dispose()
                         runningTimer.job.cancel(null)
                     }
-                    val service = (owner.service as PlayerService)
+                    val service = owner.service
                     val scope = service.scope
                     val callback = ServiceCallback(service, 0)
                     val countdown = TimerFlows.start(timerMillis)
@@ -360,7 +359,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                             null
                         })
                         if (current != null) {
-                            dao.insert(this.state as Track, Defaults.listener)
+                            dao.insert(this.state, Defaults.listener)
                         }
                     }
                 }
@@ -391,11 +390,11 @@ class DeferredAction : ArityLambda, ActionFunction {
                 // Checking resolveActivity first avoids ActivityNotFoundException; a toast is
                 // shown instead.
                 if (intent.resolveActivity((this.extra as Context).packageManager) != null) {
-                    (this.extra as Context).startActivity(intent)
+                    this.extra.startActivity(intent)
                 }
                 else {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText((this.extra as Context), "No browser app found!", 0).show()
+                    Toast.makeText(this.extra, "No browser app found!", 0).show()
                 }
             }
             17 -> {
@@ -404,7 +403,7 @@ class DeferredAction : ArityLambda, ActionFunction {
             }
             18 -> {
                 (this.target as Popup).display(LambdaFactory.create(
-                        -1572449291, RenderBlock(this.target as Popup, this.state as OwnerHolder,
+                        -1572449291, RenderBlock(this.target, this.state as OwnerHolder,
                             this.extra as Track, 3), true))
             }
             19 -> {
@@ -417,7 +416,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                 intent.putExtra("android.media.extra.AUDIO_SESSION", player.audioSessionId)
                 intent.putExtra("android.media.extra.PACKAGE_NAME", context.packageName)
                 intent.putExtra("android.media.extra.CONTENT_TYPE", 0)
-                if (intent.resolveActivity((this.target as Context).packageManager) != null) {
+                if (intent.resolveActivity(this.target.packageManager) != null) {
                     val contract = StartForResult()
                     val registryOwner = (this.state as g_2?)
                     // The launch happens only if both values in this chain are non-null; otherwise
@@ -430,7 +429,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                     }
                 }
                 else {
-                    Toast.makeText(this.target as Context, "No equalizer app found!", 0).show()
+                    Toast.makeText(this.target, "No equalizer app found!", 0).show()
                 }
             }
             20 -> {
@@ -468,11 +467,11 @@ class DeferredAction : ArityLambda, ActionFunction {
                 intent.putExtra("android.media.extra.AUDIO_SESSION", sessionId)
                 intent.putExtra("android.media.extra.PACKAGE_NAME", context.packageName)
                 intent.putExtra("android.media.extra.CONTENT_TYPE", 0)
-                if (intent.resolveActivity((this.target as Context).packageManager) != null) {
+                if (intent.resolveActivity(this.target.packageManager) != null) {
                     (this.state as ResultLauncher).launch(intent)
                 }
                 else {
-                    Toast.makeText(this.target as Context, "No equalizer app found!", 0).show()
+                    Toast.makeText(this.target, "No equalizer app found!", 0).show()
                 }
             }
         }
@@ -517,7 +516,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                 // The sum is returned only when both offsets are specified; otherwise it is
                 // Offset.NONE.
                 return Offset(if ((UiUtils.isSpecified(((this.extra as ComposeHolder).value as Offset).packed) && UiUtils.isSpecified(offset)))
-                    Offset.add(((this.extra as ComposeHolder).value as Offset).packed, offset)
+                    Offset.add((this.extra.value as Offset).packed, offset)
                 else Offset.NONE)
             }
             1 -> {
@@ -547,8 +546,8 @@ class DeferredAction : ArityLambda, ActionFunction {
             }
             8 -> {
                 // Uses the boring-layout width if known; otherwise the desired width rounded up.
-                val width = ((((this.target as Measure).metrics.value as BoringLayout.Metrics?)?.width?.toFloat())
-                        ?: Math.ceil(Layout.getDesiredWidth((this.state as CharSequence), 0, (this.state as CharSequence).length, this.extra as TextPaint).toDouble()).toFloat())
+                val width = (((this.target as Measure).metrics.value?.width?.toFloat())
+                        ?: Math.ceil(Layout.getDesiredWidth((this.state as CharSequence), 0, this.state.length, this.extra as TextPaint).toDouble()).toFloat())
                 val text = (this.state as CharSequence)
                 val paint = (this.extra as Paint)
                 var padded = false

@@ -14,7 +14,7 @@ object ChoiceSerializer : Saver<ConfigTagHolder, Any> {
     override fun SaverScope.save(value: ConfigTagHolder): Any? =
         listOf(
             value.reference?.let {
-                listOf(it.name, (it.link as Link?)?.let { listOf(it.title, it.url) })
+                listOf(it.name, it.link?.let { listOf(it.title, it.url) })
             },
             value.tag,
             value.bounds?.let { listOf(it.name, it.max, it.min) },

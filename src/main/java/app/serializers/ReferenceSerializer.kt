@@ -11,7 +11,7 @@ import model.Link
  */
 object ReferenceSerializer : Saver<Reference, Any> {
     override fun SaverScope.save(value: Reference): Any? =
-        listOf(value.name, (value.link as Link?)?.let { listOf(it.title, it.url) })
+        listOf(value.name, value.link?.let { listOf(it.title, it.url) })
 
     override fun restore(value: Any): Reference {
         val list = value as List<*>

@@ -16,7 +16,7 @@ object ResultSerializer : Saver<ConfigLabelHolder, Any> {
             value.reference?.let {
                 // link is stored as [title, url] or null, and restore rebuilds it from the same
                 // two slots.
-                listOf(it.name, (it.link as Link?)?.let { listOf(it.title, it.url) })
+                listOf(it.name, it.link?.let { listOf(it.title, it.url) })
             },
             value.links?.let { LinkListSerializer.encodeList(this, it) },
             value.label,

@@ -15,10 +15,10 @@ object StatusSerializer : Saver<ChoiceBundle, Any> {
     override fun SaverScope.save(value: ChoiceBundle): Any? =
         listOf(
             value.first?.let {
-                listOf(it.name, (it.link as Link?)?.let { listOf(it.title, it.url) })
+                listOf(it.name, it.link?.let { listOf(it.title, it.url) })
             },
             value.second?.let {
-                listOf(it.name, (it.link as Link?)?.let { listOf(it.title, it.url) })
+                listOf(it.name, it.link?.let { listOf(it.title, it.url) })
             },
             value.position,
             value.bounds?.let { listOf(it.name, it.max, it.min) },
