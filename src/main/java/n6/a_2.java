@@ -16,7 +16,7 @@ public final class a_2 {
     * An icon button: a node whose modifier ends with a click handler (onClick, enabled,
     * indication) and the icon painted with tint. Bit 16 of defaults leaves enabled at true.
     */
-   public static void l(y7.a_2 onClick, int icon, long tint, j0.k_2 modifier, boolean enabled, app.actions.t1_2 indication, y.h_2 composer, int changed, int defaults) {
+   public static void l(y7.a_2 onClick, int icon, long tint, j0.k_2 modifier, boolean enabled, app.actions.PressIndication indication, y.h_2 composer, int changed, int defaults) {
       if ((defaults & 16) != 0) {
          enabled = true;
       }

@@ -1,12 +1,12 @@
 /*
  * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
  * a window and a boolean holder. Kind 1 calls M or d0 on s6.b_2.a_3 with two strings and, when the
- * first string matches the window's media item, sends it a tagged s1_2 through G. e() runs
+ * first string matches the window's media item, sends it a tagged TrackLyricsChange through G. e() runs
  * runAction in both modes and returns n7.n_2.a.
  */
 package app.pipeline;
 
-import app.actions.s1_2;
+import app.actions.TrackLyricsChange;
 
 public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
    public final int kind;
@@ -60,7 +60,7 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
          default: {
             s6.a_2 database;
             o2.g0_2 mediaItem;
-            s1_2 update;
+            TrackLyricsChange update;
             if (this.selected) {
                database = s6.b_2.a_3;
                // Continues only if M returns 0 and subject equals window.s.q; a non-zero result or
@@ -70,7 +70,7 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
                }
                mediaItem = window.s;
                i7.t_2.u(mediaItem, "currentWindow.mediaItem");
-               update = new s1_2(4, (String) extra);
+               update = new TrackLyricsChange(4, (String) extra);
             } else {
                database = s6.b_2.a_3;
                if (database.d0((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
@@ -80,7 +80,7 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
                i7.t_2.u(mediaItem, "currentWindow.mediaItem");
                // The unselected path mirrors the selected one but calls d0 and tags the update
                // with 5 instead of 4.
-               update = new s1_2(5, (String) extra);
+               update = new TrackLyricsChange(5, (String) extra);
             }
             // Reached only when both checks passed; the same database object that answered M or d0
             // receives G.

@@ -11,7 +11,7 @@ import com.onlinemusic.arvenapps.R;
 
 import java.io.IOException;
 
-import app.actions.t1_2;
+import app.actions.PressIndication;
 
 public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
    public final int kind;
@@ -22,7 +22,7 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a t1_2. Otherwise they are a k9.j_2 source and three z7.t_2 holders.
+    * state, window and a PressIndication. Otherwise they are a k9.j_2 source and three z7.t_2 holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
       super(2);
@@ -54,7 +54,7 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
                   // The handle modifier passes reorderingState, q6.i_2.q and window.E to q6.h_2
                   // and is given 18 through p.a1_2.i.
                   j0.k_2 handleModifier = p.a1_2.i(z0.h0_2.b(companion, reorderingState, new q6.h_2(reorderOption, reorderingState, index, null)), 18);
-                  n6.a_2.l(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (t1_2) quaternary, composer, 6, 16);
+                  n6.a_2.l(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
                }
                return n7.n_2.a;
             }

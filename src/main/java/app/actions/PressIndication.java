@@ -3,5 +3,5 @@ package app.actions;
 /**
  * The press indication that icon buttons are given and only pass on.
  */
-public final class t1_2 {
+public final class PressIndication {
 }

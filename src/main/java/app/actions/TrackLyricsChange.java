@@ -6,11 +6,11 @@ package app.actions;
 
 import app.media.Track;
 
-public final class s1_2 extends z7.i_2<Track> implements y7.c_2<Track, Track> {
+public final class TrackLyricsChange extends z7.i_2<Track> implements y7.c_2<Track, Track> {
    public final int tag;
    public final String value;
 
-   public s1_2(int tag, String value) {
+   public TrackLyricsChange(int tag, String value) {
       super(1);
       this.tag = tag;
       this.value = value;
