@@ -5,7 +5,7 @@
  * a weighted box holding leadingContent, followed by trailingContent, inside either a row or a
  * column, chosen by b2.l_2.c0. After either branch, a callback remembered per palette, the inner
  * sheet state and a menu lambda over palette, menuState, binder and mediaItem are passed to
- * f8.m_2.r.
+ * f8.QueueBottomSheet.show.
  */
 package app.pipeline;
 
@@ -287,7 +287,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          // Receives the remembered callback, innerSheetState, alignedModifier and a lambda under
          // key -904124478 capturing palette, menuState, binder and mediaItem, with flags 3072 and
          // 0.
-         f8.m_2.r((y7.a_2) rememberedCallback, innerSheetState, alignedModifier, x0.c_2.o(composer, -904124478, new v.g1_2(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
+         f8.QueueBottomSheet.show((y7.a_2) rememberedCallback, innerSheetState, alignedModifier, x0.c_2.o(composer, -904124478, new v.g1_2(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
       }
       // Both the skip path and the full path return n7.n_2.a.
       return n7.n_2.a;

@@ -4,11 +4,11 @@ package f8;
  * The queue's bottom sheet: a node over the sheet state, with modifier and the colour the provider
  * gives as background, holding content.
  */
-public final class m_2 {
-   private m_2() {
+public final class QueueBottomSheet {
+   private QueueBottomSheet() {
    }
 
-   public static void r(y7.a_2 backgroundColorProvider, x6.j_2 state, j0.k_2 modifier, f0.c_2 content, y.h_2 composer, int changed, int defaults) {
+   public static void show(y7.a_2 backgroundColorProvider, x6.j_2 state, j0.k_2 modifier, f0.c_2 content, y.h_2 composer, int changed, int defaults) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(-1447155137);
       composerImpl.h0();
