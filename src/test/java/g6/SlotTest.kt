@@ -13,10 +13,10 @@ import org.junit.Test
 
 // M2
 class SlotTest {
-    private suspend fun <T> b_2<T>.await(): T = suspendCoroutineUninterceptedOrReturn { c(it) }
+    private suspend fun <T> ContinuationSlot<T>.await(): T = suspendCoroutineUninterceptedOrReturn { c(it) }
 
     @Test fun m2ValueBeforeWaiterIsHandedToIt() = runBlocking {
-        val slot = b_2<Int>()
+        val slot = ContinuationSlot<Int>()
         slot.resumeWith(Result.success(1))
         // a stored value is kept: the later one is dropped
         slot.resumeWith(Result.success(2))
@@ -24,7 +24,7 @@ class SlotTest {
     }
 
     @Test fun m2WaiterBeforeValueIsResumedOnce() = runBlocking {
-        val slot = b_2<Int>()
+        val slot = ContinuationSlot<Int>()
         val got = async(start = UNDISPATCHED) { slot.await() }
         slot.resumeWith(Result.success(5))
         assertEquals(5, got.await())
@@ -34,7 +34,7 @@ class SlotTest {
     }
 
     @Test fun m2CancellationFailsOnlyItsOwnJobsWaiter() = runBlocking {
-        val slot = b_2<Int>()
+        val slot = ContinuationSlot<Int>()
         val gate = CompletableDeferred<Unit>()
         val first = launch(start = UNDISPATCHED) { slot.await(); gate.await() }
         slot.resumeWith(Result.success(1))

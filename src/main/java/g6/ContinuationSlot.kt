@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  * A continuation slot that a single waiter can suspend on repeatedly.
  * Holds either the waiting continuation, a ready value or a ready exception.
  */
-class b_2<T> : Continuation<T> {
+class ContinuationSlot<T> : Continuation<T> {
     /**
      * Holds null when empty, the waiting continuation, or a ready value or Throwable that no
      * waiter has taken yet.
@@ -50,7 +50,7 @@ class b_2<T> : Continuation<T> {
      */
     fun b(cause: Throwable) {
         cause.let { cause -> resumeWith(Result.failure(cause)) }
-        val handler = r.getAndSet(this, null) as a_2?
+        val handler = r.getAndSet(this, null) as JobCancellationHandler?
         handler?.a()
     }
 
@@ -69,11 +69,11 @@ class b_2<T> : Continuation<T> {
             val job = actual.context[Job]
             // The handler is replaced only when the waiter's job differs from the one it was made
             // for.
-            if ((this.jobCancellationHandler as a_2?)?.q != job) {
+            if ((this.jobCancellationHandler as JobCancellationHandler?)?.q != job) {
                 if (job != null) {
-                    val handler = a_2(this, job)
+                    val handler = JobCancellationHandler(this, job)
                     while (true) {
-                        val handler2 = jobCancellationHandler as a_2?
+                        val handler2 = jobCancellationHandler as JobCancellationHandler?
                         if (handler2?.q == job) break
 
                         if (r.compareAndSet(this, handler2, handler)) {
@@ -87,7 +87,7 @@ class b_2<T> : Continuation<T> {
                     handler.a()
                 } else {
                     // Without a job there is nothing to watch, so any old handler is dropped.
-                    val handler = r.getAndSet(this, null) as a_2?
+                    val handler = r.getAndSet(this, null) as JobCancellationHandler?
                     handler?.a()
                 }
             }
@@ -101,13 +101,13 @@ class b_2<T> : Continuation<T> {
 
     companion object {
         @JvmField
-        val q = AtomicReferenceFieldUpdater.newUpdater(b_2::class.java, Any::class.java, "state")
+        val q = AtomicReferenceFieldUpdater.newUpdater(ContinuationSlot::class.java, Any::class.java, "state")
         @JvmField
-        val r = AtomicReferenceFieldUpdater.newUpdater(b_2::class.java, Any::class.java, "jobCancellationHandler")
+        val r = AtomicReferenceFieldUpdater.newUpdater(ContinuationSlot::class.java, Any::class.java, "jobCancellationHandler")
 
         /** Resumes the waiting continuation with [cause] if it runs in [job]. */
         @JvmStatic
-        fun a(self: b_2<*>, job: Job, cause: Throwable) {
+        fun a(self: ContinuationSlot<*>, job: Job, cause: Throwable) {
             while (true) {
                 val cont = self.state
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /**
- * Watches the job [q] of a b_2 waiter: once the job is cancelling, the waiter of that job is failed
+ * Watches the job [q] of a ContinuationSlot waiter: once the job is cancelling, the waiter of that job is failed
  * with the cause. a() stops watching.
  */
 @OptIn(InternalCoroutinesApi::class)
-class a_2(self: b_2<*>, @JvmField val q: Job) {
+class JobCancellationHandler(self: ContinuationSlot<*>, @JvmField val q: Job) {
     private val handle: DisposableHandle = q.invokeOnCompletion(onCancelling = true) { cause ->
-        if (cause != null) b_2.a(self, q, cause)
+        if (cause != null) ContinuationSlot.a(self, q, cause)
     }
 
     fun a() = handle.dispose()
