@@ -34,7 +34,7 @@ class ContinuationSlot<T> : Continuation<T> {
 
             // The waiter is resumed only after the CAS succeeds, so the waiter is resumed once
             // even if callers race.
-            if (q.compareAndSet(this, before, after)) {
+            if (stateUpdater.compareAndSet(this, before, after)) {
                 if (before is Continuation<*>) {
                     @Suppress("UNCHECKED_CAST")
                     (before as Continuation<T>).resumeWith(result)
@@ -46,49 +46,49 @@ class ContinuationSlot<T> : Continuation<T> {
 
     /**
      * Fails the current waiter or stores cause for the next one. Then it detaches the job handler
-     * and calls a() on it.
+     * and calls dispose() on it.
      */
-    fun b(cause: Throwable) {
+    fun fail(cause: Throwable) {
         cause.let { cause -> resumeWith(Result.failure(cause)) }
-        val handler = r.getAndSet(this, null) as JobCancellationHandler?
-        handler?.a()
+        val handler = handlerUpdater.getAndSet(this, null) as JobCancellationHandler?
+        handler?.dispose()
     }
 
-    fun c(actual: Continuation<T>): Any? {
+    fun takeOrSuspend(actual: Continuation<T>): Any? {
         while (true) {
             val state = state
             if (state != null) {
-                if (!q.compareAndSet(this, state, null)) continue
+                if (!stateUpdater.compareAndSet(this, state, null)) continue
 
                 // A stored Throwable is thrown to the caller instead of being returned.
                 return if (state is Throwable) throw state else state
             }
 
-            if (!q.compareAndSet(this, null, actual)) continue
+            if (!stateUpdater.compareAndSet(this, null, actual)) continue
 
             val job = actual.context[Job]
             // The handler is replaced only when the waiter's job differs from the one it was made
             // for.
-            if ((this.jobCancellationHandler as JobCancellationHandler?)?.q != job) {
+            if ((this.jobCancellationHandler as JobCancellationHandler?)?.job != job) {
                 if (job != null) {
                     val handler = JobCancellationHandler(this, job)
                     while (true) {
                         val handler2 = jobCancellationHandler as JobCancellationHandler?
-                        if (handler2?.q == job) break
+                        if (handler2?.job == job) break
 
-                        if (r.compareAndSet(this, handler2, handler)) {
-                            // The replaced handler gets a() once the new one is in place.
-                            handler2?.a()
+                        if (handlerUpdater.compareAndSet(this, handler2, handler)) {
+                            // The replaced handler gets dispose() once the new one is in place.
+                            handler2?.dispose()
                             return COROUTINE_SUSPENDED
                         }
                     }
                     // Another caller installed a handler for the same job first, so this spare one
-                    // gets a().
-                    handler.a()
+                    // gets dispose().
+                    handler.dispose()
                 } else {
                     // Without a job there is nothing to watch, so any old handler is dropped.
-                    val handler = r.getAndSet(this, null) as JobCancellationHandler?
-                    handler?.a()
+                    val handler = handlerUpdater.getAndSet(this, null) as JobCancellationHandler?
+                    handler?.dispose()
                 }
             }
 
@@ -101,13 +101,13 @@ class ContinuationSlot<T> : Continuation<T> {
 
     companion object {
         @JvmField
-        val q = AtomicReferenceFieldUpdater.newUpdater(ContinuationSlot::class.java, Any::class.java, "state")
+        val stateUpdater = AtomicReferenceFieldUpdater.newUpdater(ContinuationSlot::class.java, Any::class.java, "state")
         @JvmField
-        val r = AtomicReferenceFieldUpdater.newUpdater(ContinuationSlot::class.java, Any::class.java, "jobCancellationHandler")
+        val handlerUpdater = AtomicReferenceFieldUpdater.newUpdater(ContinuationSlot::class.java, Any::class.java, "jobCancellationHandler")
 
         /** Resumes the waiting continuation with [cause] if it runs in [job]. */
         @JvmStatic
-        fun a(self: ContinuationSlot<*>, job: Job, cause: Throwable) {
+        fun failJobWaiter(self: ContinuationSlot<*>, job: Job, cause: Throwable) {
             while (true) {
                 val cont = self.state
 
@@ -115,7 +115,7 @@ class ContinuationSlot<T> : Continuation<T> {
                 // This waiter belongs to another job, so the cancellation does not apply to it.
                 if (cont.context[Job] != job) break
 
-                if (q.compareAndSet(self, cont, null)) {
+                if (stateUpdater.compareAndSet(self, cont, null)) {
                     @Suppress("UNCHECKED_CAST")
                     (cont as Continuation<Any?>).resumeWith(Result.failure(cause))
                     break

@@ -5,14 +5,14 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /**
- * Watches the job [q] of a ContinuationSlot waiter: once the job is cancelling, the waiter of that job is failed
- * with the cause. a() stops watching.
+ * Watches the job [job] of a ContinuationSlot waiter: once the job is cancelling, the waiter of that job is failed
+ * with the cause. dispose() stops watching.
  */
 @OptIn(InternalCoroutinesApi::class)
-class JobCancellationHandler(self: ContinuationSlot<*>, @JvmField val q: Job) {
-    private val handle: DisposableHandle = q.invokeOnCompletion(onCancelling = true) { cause ->
-        if (cause != null) ContinuationSlot.a(self, q, cause)
+class JobCancellationHandler(self: ContinuationSlot<*>, @JvmField val job: Job) {
+    private val handle: DisposableHandle = job.invokeOnCompletion(onCancelling = true) { cause ->
+        if (cause != null) ContinuationSlot.failJobWaiter(self, job, cause)
     }
 
-    fun a() = handle.dispose()
+    fun dispose() = handle.dispose()
 }

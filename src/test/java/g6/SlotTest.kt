@@ -13,7 +13,7 @@ import org.junit.Test
 
 // M2
 class SlotTest {
-    private suspend fun <T> ContinuationSlot<T>.await(): T = suspendCoroutineUninterceptedOrReturn { c(it) }
+    private suspend fun <T> ContinuationSlot<T>.await(): T = suspendCoroutineUninterceptedOrReturn { takeOrSuspend(it) }
 
     @Test fun m2ValueBeforeWaiterIsHandedToIt() = runBlocking {
         val slot = ContinuationSlot<Int>()
