@@ -8,8 +8,8 @@ public final class a_2 {
    }
 
    /** The page stored in key, or null before one is loaded. */
-   public static j6.h_2 t(y.s2_2 key) {
-      return (j6.h_2) key.getValue();
+   public static j6.ListPage t(y.s2_2 key) {
+      return (j6.ListPage) key.getValue();
    }
 
    /**

@@ -54,7 +54,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
    // Adds the header, the loaded rows, an "empty" item when nothing was loaded and a "loading" item while more pages remain.
    public final void buildLazyList(l0_2 scope) {
-      j6.h_2 page;
+      j6.ListPage page;
       List items;
       Collection loadedItems;
       // Variant numbers per kind are as follows. Header gets 0, 2, 3, 5, 6, 8; rows get 0 to 4,

@@ -40,7 +40,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
    public final void renderItem(q.h_2 scope, y.h_2 composer, int changed) {
       int changedBits;
       y.x_2 composerImpl;
-      j6.h_2 page;
+      j6.ListPage page;
       // Stays null unless a page with a list is found, and renderItem then treats the row as
       // empty.
       Collection items = null;

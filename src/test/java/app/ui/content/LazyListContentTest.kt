@@ -7,7 +7,7 @@ class LazyListContentTest {
     private var placeholders = 0
 
     /** The keys LazyListContent adds for the stored page, and the placeholders its loading item draws. */
-    private fun build(page: j6.h_2?): Pair<List<Any?>, Int> {
+    private fun build(page: j6.ListPage?): Pair<List<Any?>, Int> {
         val scope = q.l0_2()
         val placeholder = y7.e_2<Any?, Any?, Any?> { _, _ -> placeholders++ }
         val header = y7.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
@@ -23,12 +23,12 @@ class LazyListContentTest {
 
     @Test
     fun emptyPageWithContinuationGetsEmptyAndLoading() {
-        assertEquals(listOf("header", "empty", "loading") to 3, build(j6.h_2(emptyList<Any>(), "next")))
+        assertEquals(listOf("header", "empty", "loading") to 3, build(j6.ListPage(emptyList<Any>(), "next")))
     }
 
     @Test
     fun pageWithItemsKeysRowsByItem() {
-        assertEquals(listOf("header", "a", "b", "loading") to 1, build(j6.h_2(listOf("a", "b"), "next")))
-        assertEquals(listOf<Any?>("header", "a", "b") to 1, build(j6.h_2(listOf("a", "b"), null)))
+        assertEquals(listOf("header", "a", "b", "loading") to 1, build(j6.ListPage(listOf("a", "b"), "next")))
+        assertEquals(listOf<Any?>("header", "a", "b") to 1, build(j6.ListPage(listOf("a", "b"), null)))
     }
 }
