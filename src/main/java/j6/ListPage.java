@@ -7,11 +7,11 @@ import java.util.List;
  * (null when this page is the last).
  */
 public final class ListPage {
-   public final List a_3;
-   public final String b;
+   public final List items;
+   public final String continuation;
 
    public ListPage(List items, String continuation) {
-      this.a_3 = items;
-      this.b = continuation;
+      this.items = items;
+      this.continuation = continuation;
    }
 }

@@ -70,7 +70,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          page = n6.a_2.t(this.key);
          // A null page or a null list falls back to o7.v_2.q, so items is never null when its size
          // is read.
-         if (page == null || (items = page.a_3) == null) {
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
@@ -83,7 +83,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
@@ -98,7 +98,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          // both the empty and the loading item.
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -110,7 +110,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
          page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
@@ -118,7 +118,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
@@ -130,7 +130,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -141,7 +141,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
          page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
@@ -149,7 +149,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
@@ -161,7 +161,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -172,7 +172,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
          page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
@@ -180,7 +180,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
@@ -192,7 +192,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -203,7 +203,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
          page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
@@ -211,7 +211,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
@@ -223,7 +223,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -235,7 +235,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          // Default passes 8 to the header whatever the actual kind is.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
          page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
@@ -243,7 +243,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
@@ -255,7 +255,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
          if (n6.a_2.t(this.key) != null) {
             page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }

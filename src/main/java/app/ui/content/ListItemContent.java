@@ -78,7 +78,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          // for key.
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          // A missing page, a null list and an empty list all count as empty.
@@ -109,7 +109,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -137,7 +137,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -165,7 +165,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -193,7 +193,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -221,7 +221,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -249,7 +249,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -277,7 +277,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -305,7 +305,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          page = n6.a_2.t(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
