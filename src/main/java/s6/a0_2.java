@@ -5,9 +5,9 @@ package s6;
  */
 public final class a0_2 extends z7.i_2 implements y7.a_2 {
    public final int kind;
-   public final l7.d_2 palette;
+   public final l7.Palette palette;
 
-   public a0_2(int kind, l7.d_2 palette) {
+   public a0_2(int kind, l7.Palette palette) {
       super(0);
       this.kind = kind;
       this.palette = palette;

@@ -22,7 +22,7 @@ import y.t2_2;
 public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
    public final p.p0_2 padding;
    public final x6.j_2 sheetState;
-   public final l7.d_2 palette;
+   public final l7.Palette palette;
    public final p.g1_2 windowInsets;
    public final o2.g0_2 mediaItem;
    public final y.b1_2 itemState;
@@ -30,7 +30,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
    public final x6.p_2 menuState;
    public final w6.m_2 binder;
 
-   public BottomSheetContent(p.h0_2 padding, x6.j_2 sheetState, l7.d_2 palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.p_2 menuState, w6.m_2 binder) {
+   public BottomSheetContent(p.h0_2 padding, x6.j_2 sheetState, l7.Palette palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.p_2 menuState, w6.m_2 binder) {
       // The 3 passed up equals the number of parameters t takes: scope, composer and change mask.
       super(3);
       this.padding = padding;
@@ -272,7 +272,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          // Built from the receiver scope, not rowScope or columnScope, and only after whichever
          // branch ran has finished.
          j0.k_2 alignedModifier = scope.a(companion, a3.o_2.M);
-         l7.d_2 palette = this.palette;
+         l7.Palette palette = this.palette;
          y.x_2 activeComposer = (y.x_2) composer;
          activeComposer.e0(1157296644);
          boolean paletteChanged = activeComposer.e(palette);

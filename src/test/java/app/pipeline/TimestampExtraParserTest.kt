@@ -52,7 +52,7 @@ class TimestampExtraParserTest {
         val composer = y.x_2()
         val reordering = q6.p_2()
         val window = o2.e1_2().apply { E = 2 }
-        TimestampExtraParser(l7.d_2(1, 2, 0xFF777777), reordering, window, app.actions.PressIndication(), 0).u(composer, 0)
+        TimestampExtraParser(l7.Palette(1, 2, 0xFF777777), reordering, window, app.actions.PressIndication(), 0).u(composer, 0)
         val paint = (composer.root.children.single().children.single().node as e1.i_2).modifier
         assertEquals(listOf<Any>(R.drawable.reorder, 0xFF777777), paint.args.toList())
         val size = paint.outer.outer

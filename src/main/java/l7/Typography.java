@@ -3,5 +3,5 @@ package l7;
 /**
  * The app's typography; the lists only pass it on to their "empty" text.
  */
-public final class i_2 {
+public final class Typography {
 }

@@ -4,12 +4,12 @@ package l7;
  * The app's colour palette (ARGB colours): b the sheet background, c the queue background, j the
  * disabled text and icon tint.
  */
-public final class d_2 {
+public final class Palette {
    public final long b;
    public final long c;
    public final long j;
 
-   public d_2(long background, long queueBackground, long textDisabled) {
+   public Palette(long background, long queueBackground, long textDisabled) {
       this.b = background;
       this.c = queueBackground;
       this.j = textDisabled;
