@@ -1,17 +1,17 @@
 package l7;
 
 /**
- * The app's colour palette (ARGB colours): b the sheet background, c the queue background, j the
- * disabled text and icon tint.
+ * The app's colour palette (ARGB colours): background the sheet background, queueBackground the
+ * queue background, textDisabled the disabled text and icon tint.
  */
 public final class Palette {
-   public final long b;
-   public final long c;
-   public final long j;
+   public final long background;
+   public final long queueBackground;
+   public final long textDisabled;
 
    public Palette(long background, long queueBackground, long textDisabled) {
-      this.b = background;
-      this.c = queueBackground;
-      this.j = textDisabled;
+      this.background = background;
+      this.queueBackground = queueBackground;
+      this.textDisabled = textDisabled;
    }
 }

@@ -15,6 +15,6 @@ public final class a0_2 extends z7.i_2 implements y7.a_2 {
 
    @Override
    public final Object e() {
-      return palette.c;
+      return palette.queueBackground;
    }
 }

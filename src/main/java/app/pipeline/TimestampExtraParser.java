@@ -45,7 +45,7 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
                if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (y.x_2) composer).C()) {
                   composerImpl.Y();
                } else {
-                  long tint = ((l7.Palette) this.primary).j;
+                  long tint = ((l7.Palette) this.primary).textDisabled;
                   q6.p_2 reorderingState = (q6.p_2) this.secondary;
                   int index = ((o2.e1_2) tertiary).E;
                   j0.h_2 companion = j0.h_2.q;
