@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import m7.q_2
+import m7.SyncedLyrics
 import q.q0_2
 
-suspend fun CoroutineScope.animate(layout: Density, progress: q_2, animation: q0_2, savedLength: Dp) {
+suspend fun CoroutineScope.animate(layout: Density, progress: SyncedLyrics, animation: q0_2, savedLength: Dp) {
     // The scroll offset is a sixth of savedLength in pixels, so 120 px gives 20.
     val length = with(layout) { savedLength.roundToPx() } / 6
 

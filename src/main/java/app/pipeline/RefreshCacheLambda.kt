@@ -6,7 +6,7 @@ import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import m7.J0
+import m7.searchLyrics
 import match.MatchService
 import o2.j0_2
 import request.SearchRequest
@@ -20,7 +20,7 @@ suspend fun RefreshCacheLambda(
     if (settings.value != null) return
 
     val result: Result<String?>? = if (!store.value) {
-        J0(ApiClient, SearchRequest(query = key))
+        searchLyrics(ApiClient, SearchRequest(query = key))
     } else {
         val current = action()
 

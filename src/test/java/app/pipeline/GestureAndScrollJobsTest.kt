@@ -11,7 +11,7 @@ import kotlin.coroutines.*
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.test.*
-import m7.q_2
+import m7.SyncedLyrics
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import q.q0_2
@@ -23,7 +23,7 @@ class GestureAndScrollJobsTest {
 
     @Test fun animateScrollsOnlyWhenTheLineChanged() = runTest {
         var now = 0L
-        val lines = q_2("[00:01.00]a\n[00:02.00]b") { now }
+        val lines = SyncedLyrics("[00:01.00]a\n[00:02.00]b") { now }
         val list = q0_2()
         val loop = launch { animate(Density(1f), lines, list, 120.dp) }
         advanceTimeBy(120) // before the first line: nothing changed

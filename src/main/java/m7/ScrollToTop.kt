@@ -3,6 +3,6 @@ package m7
 import q.q0_2
 
 /** Scrolls the list back to its first item. */
-suspend fun f1(state: q0_2) {
+suspend fun scrollToTop(state: q0_2) {
     state.animateScrollToItem(0, 0)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
  * The lines of synced lyrics ("[mm:ss.xx]text" lines) and the line shown: a() is the line the
  * player's [position] (ms) has reached, -1 before the first; b() the shown line, held in c.
  */
-class q_2(text: String, private val position: () -> Long) {
+class SyncedLyrics(text: String, private val position: () -> Long) {
     val lines: List<Pair<Long, String>> = text.lines().mapNotNull { line ->
         Regex("""\[(\d+):(\d+(?:\.\d+)?)](.*)""").matchEntire(line.trim())?.destructured?.let { (m, s, words) ->
             (m.toLong() * 60000 + (s.toDouble() * 1000).toLong()) to words
