@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The lines of synced lyrics ("[mm:ss.xx]text" lines) and the line shown: a() is the line the
- * player's [position] (ms) has reached, -1 before the first; b() the shown line, held in c.
+ * The lines of synced lyrics ("[mm:ss.xx]text" lines) and the line shown: currentLine() is the
+ * line the player's [position] (ms) has reached, -1 before the first; shownLine() the shown line,
+ * held in shownLineState.
  */
 class SyncedLyrics(text: String, private val position: () -> Long) {
     val lines: List<Pair<Long, String>> = text.lines().mapNotNull { line ->
@@ -15,12 +16,12 @@ class SyncedLyrics(text: String, private val position: () -> Long) {
     }
 
     @JvmField
-    val c: MutableState<Int> = mutableStateOf(-1)
+    val shownLineState: MutableState<Int> = mutableStateOf(-1)
 
-    fun a(): Int {
+    fun currentLine(): Int {
         val now = position()
         return lines.indexOfLast { it.first <= now }
     }
 
-    fun b(): Int = c.value
+    fun shownLine(): Int = shownLineState.value
 }

@@ -17,10 +17,10 @@ suspend fun CoroutineScope.animate(layout: Density, progress: SyncedLyrics, anim
         delay(50L)
 
         // advance and scroll only when the position really changed
-        val next = progress.a()
-        if (next != progress.b()) {
-            progress.c.value = next
-            animation.animateScrollToItem(progress.b().coerceAtLeast(0), length)
+        val next = progress.currentLine()
+        if (next != progress.shownLine()) {
+            progress.shownLineState.value = next
+            animation.animateScrollToItem(progress.shownLine().coerceAtLeast(0), length)
         }
     }
 }
