@@ -5,14 +5,14 @@ import cache.CacheHolder
 import entity.CachedLookup
 import kotlinx.coroutines.delay
 import model.LookupResponse
-import n6.C0
+import n6.lookUp
 import request.LookupRequest
 
 suspend fun delayedFetch(query: String): Result<LookupResponse>? {
     // Waits three seconds before every request.
     delay(3000L)
 
-    val result: Result<LookupResponse>? = C0(ApiClient, LookupRequest(query))
+    val result: Result<LookupResponse>? = lookUp(ApiClient, LookupRequest(query))
 
     return result?.onSuccess { response ->
         val item = response.results?.firstItem() ?: return@onSuccess

@@ -3,8 +3,8 @@ package n6;
 /**
  * Small app composables: t reads the page stored for a list, l draws an icon button.
  */
-public final class a_2 {
-   private a_2() {
+public final class AppComposables {
+   private AppComposables() {
    }
 
    /** The page stored in key, or null before one is loaded. */

@@ -9,7 +9,7 @@ import model.Measure
 import request.LookupRequest
 
 /** Looks the query up; the reply's items and measure, or null when cancelled. */
-suspend fun C0(client: ApiClient, request: LookupRequest): Result<LookupResponse>? = client.call {
+suspend fun lookUp(client: ApiClient, request: LookupRequest): Result<LookupResponse>? = client.call {
     val found = client.get("lookup", mapOf("q" to request.query))
     val items = (0 until found.getProperty("count").toInt()).map { i ->
         LookupItem(
