@@ -1,14 +1,15 @@
 package n6;
 
 /**
- * Small app composables: t reads the page stored for a list, l draws an icon button.
+ * Small app composables: storedPage reads the page stored for a list, iconButton draws an icon
+ * button.
  */
 public final class AppComposables {
    private AppComposables() {
    }
 
    /** The page stored in key, or null before one is loaded. */
-   public static j6.ListPage t(y.s2_2 key) {
+   public static j6.ListPage storedPage(y.s2_2 key) {
       return (j6.ListPage) key.getValue();
    }
 
@@ -16,7 +17,7 @@ public final class AppComposables {
     * An icon button: a node whose modifier ends with a click handler (onClick, enabled,
     * indication) and the icon painted with tint. Bit 16 of defaults leaves enabled at true.
     */
-   public static void l(y7.a_2 onClick, int icon, long tint, j0.k_2 modifier, boolean enabled, app.actions.PressIndication indication, y.h_2 composer, int changed, int defaults) {
+   public static void iconButton(y7.a_2 onClick, int icon, long tint, j0.k_2 modifier, boolean enabled, app.actions.PressIndication indication, y.h_2 composer, int changed, int defaults) {
       if ((defaults & 16) != 0) {
          enabled = true;
       }

@@ -54,7 +54,7 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
                   // The handle modifier passes reorderingState, q6.i_2.q and window.E to q6.h_2
                   // and is given 18 through p.a1_2.i.
                   j0.k_2 handleModifier = p.a1_2.i(z0.h0_2.b(companion, reorderingState, new q6.h_2(reorderOption, reorderingState, index, null)), 18);
-                  n6.AppComposables.l(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
+                  n6.AppComposables.iconButton(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
                }
                return n7.n_2.a;
             }

@@ -67,7 +67,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          // rows, optional empty, optional loading, and moving one changes the order they reach
          // scope.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 0), true));
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          // A null page or a null list falls back to o7.v_2.q, so items is never null when its size
          // is read.
          if (page == null || (items = page.items) == null) {
@@ -80,8 +80,8 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          // The empty item needs a page to exist. With no page at all nothing is added here, even
          // though zero rows were added. With a page, it appears when the page's list is null or
          // empty.
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
                loadedItems = page.items;
             } else {
@@ -96,8 +96,8 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          // The loading item is skipped only when a page exists and its b is null. No page, or a
          // page with non-null b, adds it. Example: a page with an empty list and non-null b gets
          // both the empty and the loading item.
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if ((page != null ? page.continuation : null) == null) {
                return;
             }
@@ -109,14 +109,14 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 1:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
          scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 8), new IndexedItemFunction(o6.b_2.M, items, 9), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
                loadedItems = page.items;
             } else {
@@ -128,8 +128,8 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
          }
 
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if ((page != null ? page.continuation : null) == null) {
                return;
             }
@@ -140,14 +140,14 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 2:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
          scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 10), new IndexedItemFunction(o6.b_2.M, items, 11), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
                loadedItems = page.items;
             } else {
@@ -159,8 +159,8 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
          }
 
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if ((page != null ? page.continuation : null) == null) {
                return;
             }
@@ -171,14 +171,14 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 3:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 5), new i7.l_2(o6.b_2.M, items, 6), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
                loadedItems = page.items;
             } else {
@@ -190,8 +190,8 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
          }
 
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if ((page != null ? page.continuation : null) == null) {
                return;
             }
@@ -202,14 +202,14 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 4:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 7), new i7.l_2(o6.b_2.M, items, 8), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
                loadedItems = page.items;
             } else {
@@ -221,8 +221,8 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
          }
 
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if ((page != null ? page.continuation : null) == null) {
                return;
             }
@@ -234,14 +234,14 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          i7.t_2.v(scope, "$this$LazyColumn");
          // Default passes 8 to the header whatever the actual kind is.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 11), new i7.l_2(o6.b_2.M, items, 12), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
                loadedItems = page.items;
             } else {
@@ -253,8 +253,8 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
          }
 
-         if (n6.AppComposables.t(this.key) != null) {
-            page = n6.AppComposables.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if ((page != null ? page.continuation : null) == null) {
                return;
             }

@@ -76,7 +76,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          // The page is looked up on every call, so the result follows whatever is currently stored
          // for key.
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -107,7 +107,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -135,7 +135,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -163,7 +163,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -191,7 +191,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -219,7 +219,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -247,7 +247,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -275,7 +275,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
@@ -303,7 +303,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.AppComposables.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
             items = page.items;
          }
