@@ -76,7 +76,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
          // Both index functions and ItemRowContent share this one list, and the count comes from
          // its size. Cases 0 to 2 use IndexedItemFunction, the others i7.l_2.
-         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 0), new IndexedItemFunction(o6.b_2.M, items, 1), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 0), true));
+         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 0), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 1), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 0), true));
          // The empty item needs a page to exist. With no page at all nothing is added here, even
          // though zero rows were added. With a page, it appears when the page's list is null or
          // empty.
@@ -114,7 +114,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 8), new IndexedItemFunction(o6.b_2.M, items, 9), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
+         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 8), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 9), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -145,7 +145,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 10), new IndexedItemFunction(o6.b_2.M, items, 11), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
+         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 10), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 11), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -176,7 +176,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 5), new i7.l_2(o6.b_2.M, items, 6), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
+         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 5), new i7.l_2(o6.RowContentType.INSTANCE, items, 6), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -207,7 +207,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 7), new i7.l_2(o6.b_2.M, items, 8), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
+         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 7), new i7.l_2(o6.RowContentType.INSTANCE, items, 8), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -239,7 +239,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 11), new i7.l_2(o6.b_2.M, items, 12), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
+         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 11), new i7.l_2(o6.RowContentType.INSTANCE, items, 12), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {

@@ -3,10 +3,10 @@ package o6;
 /**
  * Singleton content type of list rows: null, the one type every row shares.
  */
-public final class b_2 extends z7.i_2 implements y7.c_2 {
-   public static final b_2 M = new b_2();
+public final class RowContentType extends z7.i_2 implements y7.c_2 {
+   public static final RowContentType INSTANCE = new RowContentType();
 
-   private b_2() {
+   private RowContentType() {
       super(1);
    }
 
