@@ -13,7 +13,7 @@ public final class d_2 extends z7.i_2 implements y7.e_2 {
    public final int flags;
    public final int kind;
 
-   public d_2(int index, String title, y7.f_2 content, y7.e_2 navigation, int flags, y.b1_2 actions, r6.q_2 floatingAction) {
+   public d_2(int index, String title, y7.f_2 content, y7.e_2 navigation, int flags, y.b1_2 actions, r6.ContentStyle floatingAction) {
       super(2);
       this.index = index;
       this.title = title;

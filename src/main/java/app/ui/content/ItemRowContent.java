@@ -10,10 +10,10 @@ public final class ItemRowContent extends z7.i_2 implements y7.g_2 {
    public final List items;
    public final int spacing;
    public final float weight;
-   public final r6.q_2 style;
+   public final r6.ContentStyle style;
    public final int kind;
 
-   public ItemRowContent(List items, int spacing, float weight, r6.q_2 style, int kind) {
+   public ItemRowContent(List items, int spacing, float weight, r6.ContentStyle style, int kind) {
       super(4);
       this.items = items;
       this.spacing = spacing;

@@ -23,14 +23,14 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
    public final y7.e_2 arrangement;
    public final int spacing;
    public final float weight;
-   public final r6.q_2 style;
+   public final r6.ContentStyle style;
    public final int kind;
 
    /**
     * key arrives as b1_2 and arrangement as f0.c_2 but is stored as s2_2 and y7.e_2, so those must
     * be subtypes. super(1) matches the single argument c takes.
     */
-   public LazyListContent(y7.f_2 headerContent, int flags, b1_2 key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.q_2 style, int kind) {
+   public LazyListContent(y7.f_2 headerContent, int flags, b1_2 key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.ContentStyle style, int kind) {
       this.headerContent = headerContent;
       this.flags = flags;
       this.key = key;

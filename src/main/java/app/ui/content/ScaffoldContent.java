@@ -17,7 +17,7 @@ public final class ScaffoldContent extends z7.i_2 implements y7.g_2 {
    public final int flags;
    public final int kind;
 
-   public ScaffoldContent(g0.e_2 scaffoldState, String title, f0.c_2 content, f0.c_2 navigation, int flags, b1_2 actions, r6.q_2 floatingAction) {
+   public ScaffoldContent(g0.e_2 scaffoldState, String title, f0.c_2 content, f0.c_2 navigation, int flags, b1_2 actions, r6.ContentStyle floatingAction) {
       this.kind = 0;
       this.scaffoldState = scaffoldState;
       this.title = title;
@@ -43,7 +43,7 @@ public final class ScaffoldContent extends z7.i_2 implements y7.g_2 {
       switch(this.kind) {
       case 0:
          i7.t_2.v(scope, "$this$Scaffold");
-         this.scaffoldState.a(index, x0.c_2.o(composer, -1182605073, new j.d_2(index, (String)this.title, this.content, (y7.e_2)this.navigation, this.flags, (b1_2)this.actions, (r6.q_2)this.floatingAction)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.a(index, x0.c_2.o(composer, -1182605073, new j.d_2(index, (String)this.title, this.content, (y7.e_2)this.navigation, this.flags, (b1_2)this.actions, (r6.ContentStyle)this.floatingAction)), composer, changed >> 3 & 14 | 560);
          return;
       default:
          i7.t_2.v(scope, "$this$Scaffold");

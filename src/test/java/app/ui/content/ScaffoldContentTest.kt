@@ -14,7 +14,7 @@ class ScaffoldContentTest {
             }
         }
         val content = x0.c_2.p(0, y7.f_2<Any?, Any?, Any?, Any?> { index, _, _ -> handed += "tab $index" }, true)
-        ScaffoldContent(state, "Home", content, content, 0, y.b1_2(null), r6.q_2()).M(j.e0_2(), 1, y.x_2(), 48)
+        ScaffoldContent(state, "Home", content, content, 0, y.b1_2(null), r6.ContentStyle()).M(j.e0_2(), 1, y.x_2(), 48)
         assertEquals(listOf(1, 566, "tab 1"), handed)
     }
 }

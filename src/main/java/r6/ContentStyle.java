@@ -3,5 +3,5 @@ package r6;
 /**
  * A style value that list rows and scaffold tabs are given and only pass on.
  */
-public final class q_2 {
+public final class ContentStyle {
 }
