@@ -277,10 +277,11 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          activeComposer.e0(1157296644);
          boolean paletteChanged = activeComposer.e(palette);
          Object rememberedCallback = activeComposer.F();
-         // A new s6.a0_2 wrapping palette is built and passed to s0 only when e(palette) is true
-         // or F() returns x8.n_2.r. Otherwise the object returned by F() is reused unchanged.
+         // A new s6.PaletteColorProvider wrapping palette is built and passed to s0 only when
+         // e(palette) is true or F() returns x8.n_2.r. Otherwise the object returned by F() is
+         // reused unchanged.
          if (paletteChanged || rememberedCallback == x8.n_2.r) {
-            rememberedCallback = new s6.a0_2(3, palette);
+            rememberedCallback = new s6.PaletteColorProvider(3, palette);
             activeComposer.s0(rememberedCallback);
          }
          activeComposer.r(false);

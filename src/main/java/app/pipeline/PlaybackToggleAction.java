@@ -1,6 +1,6 @@
 /*
  * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
- * a window and a boolean holder. Kind 1 calls M or d0 on s6.b_2.a_3 with two strings and, when the
+ * a window and a boolean holder. Kind 1 calls M or d0 on s6.DatabaseHolder.a_3 with two strings and, when the
  * first string matches the window's media item, sends it a tagged TrackLyricsChange through G. e() runs
  * runAction in both modes and returns n7.n_2.a.
  */
@@ -58,11 +58,11 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
             }
             return;
          default: {
-            s6.a_2 database;
+            s6.AppDatabase database;
             o2.g0_2 mediaItem;
             TrackLyricsChange update;
             if (this.selected) {
-               database = s6.b_2.a_3;
+               database = s6.DatabaseHolder.a_3;
                // Continues only if M returns 0 and subject equals window.s.q; a non-zero result or
                // a different id returns before any update is built.
                if (database.M((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
@@ -72,7 +72,7 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
                i7.t_2.u(mediaItem, "currentWindow.mediaItem");
                update = new TrackLyricsChange(4, (String) extra);
             } else {
-               database = s6.b_2.a_3;
+               database = s6.DatabaseHolder.a_3;
                if (database.d0((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
                   return;
                }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * The app's database: the stored tracks (like time and lyrics) and pairs of ids. Updates give the
  * number of rows changed, so a caller can insert a track that is not stored yet.
  */
-public class a_2 extends SQLiteOpenHelper {
+public class AppDatabase extends SQLiteOpenHelper {
    private static final String[] SCHEMA = {
       "CREATE TABLE track (id TEXT PRIMARY KEY NOT NULL, title TEXT, artist TEXT, liked_at INTEGER, lyrics TEXT, synced_lyrics TEXT)",
       "CREATE TABLE pair (first TEXT NOT NULL, second TEXT NOT NULL, PRIMARY KEY (first, second))",
    };
 
-   public a_2(Context context) {
+   public AppDatabase(Context context) {
       super(context, "store.db", null, 1);
    }
 
