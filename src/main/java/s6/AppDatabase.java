@@ -41,14 +41,14 @@ public class AppDatabase extends SQLiteOpenHelper {
    }
 
    /** Sets the track's synced lyrics. */
-   public int M(String id, String syncedLyrics) {
+   public int updateSyncedLyrics(String id, String syncedLyrics) {
       ContentValues values = new ContentValues();
       values.put("synced_lyrics", syncedLyrics);
       return set(id, values);
    }
 
    /** Sets the track's lyrics. */
-   public int d0(String id, String lyrics) {
+   public int updateLyrics(String id, String lyrics) {
       ContentValues values = new ContentValues();
       values.put("lyrics", lyrics);
       return set(id, values);
@@ -72,7 +72,7 @@ public class AppDatabase extends SQLiteOpenHelper {
    }
 
    /** Stores the player item's track as the change leaves it. */
-   public void G(o2.g0_2 item, Function1<? super Track, ? extends Track> change) {
+   public void insertMediaItem(o2.g0_2 item, Function1<? super Track, ? extends Track> change) {
       insert(Track.of(item), change);
    }
 

@@ -1,8 +1,9 @@
 /*
  * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
- * a window and a boolean holder. Kind 1 calls M or d0 on s6.DatabaseHolder.a_3 with two strings and, when the
- * first string matches the window's media item, sends it a tagged TrackLyricsChange through G. e() runs
- * runAction in both modes and returns n7.n_2.a.
+ * a window and a boolean holder. Kind 1 calls updateSyncedLyrics or updateLyrics on
+ * s6.DatabaseHolder.database with two strings and, when the first string matches the window's media
+ * item, sends it a tagged TrackLyricsChange through insertMediaItem. e() runs runAction in both
+ * modes and returns n7.n_2.a.
  */
 package app.pipeline;
 
@@ -62,29 +63,29 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
             o2.g0_2 mediaItem;
             TrackLyricsChange update;
             if (this.selected) {
-               database = s6.DatabaseHolder.a_3;
-               // Continues only if M returns 0 and subject equals window.s.q; a non-zero result or
-               // a different id returns before any update is built.
-               if (database.M((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+               database = s6.DatabaseHolder.database;
+               // Continues only if updateSyncedLyrics returns 0 and subject equals window.s.q; a
+               // non-zero result or a different id returns before any update is built.
+               if (database.updateSyncedLyrics((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
                   return;
                }
                mediaItem = window.s;
                i7.t_2.u(mediaItem, "currentWindow.mediaItem");
                update = new TrackLyricsChange(4, (String) extra);
             } else {
-               database = s6.DatabaseHolder.a_3;
-               if (database.d0((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+               database = s6.DatabaseHolder.database;
+               if (database.updateLyrics((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
                   return;
                }
                mediaItem = window.s;
                i7.t_2.u(mediaItem, "currentWindow.mediaItem");
-               // The unselected path mirrors the selected one but calls d0 and tags the update
-               // with 5 instead of 4.
+               // The unselected path mirrors the selected one but calls updateLyrics and tags the
+               // update with 5 instead of 4.
                update = new TrackLyricsChange(5, (String) extra);
             }
-            // Reached only when both checks passed; the same database object that answered M or d0
-            // receives G.
-            database.G(mediaItem, update);
+            // Reached only when both checks passed; the same database object that answered
+            // updateSyncedLyrics or updateLyrics receives insertMediaItem.
+            database.insertMediaItem(mediaItem, update);
             return;
          }
       }

@@ -47,7 +47,7 @@ class PlayerStateTest {
     @Test
     fun kindOneUpdatesLyricsAndInsertsOnlyTheCurrentTrack() {
         val database = s6.AppDatabase(RuntimeEnvironment.getApplication())
-        s6.DatabaseHolder.a_3 = database
+        s6.DatabaseHolder.database = database
         val window = o2.f1_2(items("a")).n(0, o2.e1_2())
         PlaybackToggleAction(true, "a", "[00:01] hello", window).e()
         assertEquals("[00:01] hello", database.find("a").syncedLyrics)
