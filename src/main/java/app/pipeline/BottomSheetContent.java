@@ -28,9 +28,9 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
    public final y.b1_2 itemState;
    public final s2_2 observedState;
    public final x6.p_2 menuState;
-   public final w6.m_2 binder;
+   public final w6.PlayerBinder binder;
 
-   public BottomSheetContent(p.h0_2 padding, x6.j_2 sheetState, l7.Palette palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.p_2 menuState, w6.m_2 binder) {
+   public BottomSheetContent(p.h0_2 padding, x6.j_2 sheetState, l7.Palette palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.p_2 menuState, w6.PlayerBinder binder) {
       // The 3 passed up equals the number of parameters t takes: scope, composer and change mask.
       super(3);
       this.padding = padding;

@@ -14,10 +14,10 @@ public final class TimelineStateListener implements o2.w0_2 {
    public final v2.s_2 player;
    public final y.b1_2 currentIndexState;
    public final y.b1_2 windowsState;
-   public final w6.m_2 binder;
+   public final w6.PlayerBinder binder;
    public final y.b1_2 playingState;
 
-   public TimelineStateListener(v2.s_2 player, y.b1_2 currentIndexState, y.b1_2 windowsState, w6.m_2 binder, y.b1_2 playingState) {
+   public TimelineStateListener(v2.s_2 player, y.b1_2 currentIndexState, y.b1_2 windowsState, w6.PlayerBinder binder, y.b1_2 playingState) {
       this.player = player;
       this.currentIndexState = currentIndexState;
       this.windowsState = windowsState;

@@ -17,7 +17,7 @@ class PlayerStateTest {
         val index = y.b1_2(null)
         val windows = y.b1_2(null)
         val playing = y.b1_2(null)
-        player.addListener(TimelineStateListener(player, index, windows, w6.m_2(null, player), playing))
+        player.addListener(TimelineStateListener(player, index, windows, w6.PlayerBinder(null, player), playing))
         player.setMediaItems(items("a", "b", "c"))
         assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.e1_2).q to it.E })
         assertEquals(0, index.value)

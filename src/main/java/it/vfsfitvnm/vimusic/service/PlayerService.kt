@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import v2.f0_2
-import w6.m_2
+import w6.PlayerBinder
 
 // The playback service: owns the player, the coroutine scope its timers run on, and the sleep timer.
 // Clients bind to it and get the binder holding the service and its player.
@@ -22,13 +22,13 @@ class PlayerService : Service() {
     var timer: TimerState? = null
 
     lateinit var player: f0_2
-    private lateinit var binder: m_2
+    private lateinit var binder: PlayerBinder
 
     override fun onCreate() {
         super.onCreate()
         StoreRepository.open(this)
         player = f0_2((getSystemService(AUDIO_SERVICE) as AudioManager).generateAudioSessionId())
-        binder = m_2(this, player)
+        binder = PlayerBinder(this, player)
     }
 
     override fun onBind(intent: Intent?): IBinder = binder

@@ -7,11 +7,11 @@ import android.os.Binder;
  * The player binder that the service hands to its clients: the service and its player. b() and
  * player() give the same player.
  */
-public class m_2 extends Binder {
+public class PlayerBinder extends Binder {
    public final Service service;
    private final v2.f0_2 player;
 
-   public m_2(Service service, v2.f0_2 player) {
+   public PlayerBinder(Service service, v2.f0_2 player) {
       this.service = service;
       this.player = player;
    }
