@@ -6,13 +6,13 @@ public final class a0_2 {
    }
 
    /** rememberBottomSheetState(collapsedBound, expandedBound, dismissedBound), in dp */
-   public static x6.j_2 J0(float collapsedBound, float expandedBound, float dismissedBound, y.h_2 composer, int changed) {
+   public static x6.BottomSheetState J0(float collapsedBound, float expandedBound, float dismissedBound, y.h_2 composer, int changed) {
       y.x_2 composerImpl = (y.x_2) composer;
       Object state = composerImpl.F();
       if (state == x8.n_2.r) {
-         state = new x6.j_2(collapsedBound, expandedBound, dismissedBound);
+         state = new x6.BottomSheetState(collapsedBound, expandedBound, dismissedBound);
          composerImpl.s0(state);
       }
-      return (x6.j_2) state;
+      return (x6.BottomSheetState) state;
    }
 }

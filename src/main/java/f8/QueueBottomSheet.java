@@ -8,7 +8,7 @@ public final class QueueBottomSheet {
    private QueueBottomSheet() {
    }
 
-   public static void show(y7.a_2 backgroundColorProvider, x6.j_2 state, j0.k_2 modifier, f0.c_2 content, y.h_2 composer, int changed, int defaults) {
+   public static void show(y7.a_2 backgroundColorProvider, x6.BottomSheetState state, j0.k_2 modifier, f0.c_2 content, y.h_2 composer, int changed, int defaults) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(-1447155137);
       composerImpl.h0();

@@ -1,4 +1,4 @@
 package app.controls
 
 // A popup is the menu state: whether it is displayed, and the content it shows.
-typealias Popup = x6.p_2
+typealias Popup = x6.MenuState

@@ -21,16 +21,16 @@ import y.t2_2;
  */
 public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
    public final p.p0_2 padding;
-   public final x6.j_2 sheetState;
+   public final x6.BottomSheetState sheetState;
    public final l7.Palette palette;
    public final p.g1_2 windowInsets;
    public final o2.g0_2 mediaItem;
    public final y.b1_2 itemState;
    public final s2_2 observedState;
-   public final x6.p_2 menuState;
+   public final x6.MenuState menuState;
    public final w6.PlayerBinder binder;
 
-   public BottomSheetContent(p.h0_2 padding, x6.j_2 sheetState, l7.Palette palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.p_2 menuState, w6.PlayerBinder binder) {
+   public BottomSheetContent(p.h0_2 padding, x6.BottomSheetState sheetState, l7.Palette palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.MenuState menuState, w6.PlayerBinder binder) {
       // The 3 passed up equals the number of parameters t takes: scope, composer and change mask.
       super(3);
       this.padding = padding;
@@ -71,7 +71,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          // second argument; a value of any other type throws ClassCastException at the cast.
          Object collapsedHeight = sheetState.b.g;
          i7.t_2.s(collapsedHeight);
-         x6.j_2 innerSheetState = i8.a0_2.J0(expandedOffset, ((v1.d_2) collapsedHeight).q, 0.0F, composer, 12);
+         x6.BottomSheetState innerSheetState = i8.a0_2.J0(expandedOffset, ((v1.d_2) collapsedHeight).q, 0.0F, composer, 12);
          j0.h_2 companion = j0.h_2.q;
          // Shared by both branches. It combines a background from x0.c_2.g using palette.background, inset
          // handling from windowInsets combined with v.y0_2.i | 0x10, and a final S0 with

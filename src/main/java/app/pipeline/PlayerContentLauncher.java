@@ -9,7 +9,7 @@ import android.content.Context;
 import y.s2_2;
 
 public final class PlayerContentLauncher extends z7.i_2 implements y7.a_2 {
-   public final x6.p_2 menuState;
+   public final x6.MenuState menuState;
    public final y.b1_2 primaryState;
    public final y.b1_2 secondaryState;
    public final String text;
@@ -18,7 +18,7 @@ public final class PlayerContentLauncher extends z7.i_2 implements y7.a_2 {
    public final Context context;
    public final s2_2 observedState;
 
-   public PlayerContentLauncher(x6.p_2 menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, y7.a_2 callback, Context context, y.b1_2 observedState) {
+   public PlayerContentLauncher(x6.MenuState menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, y7.a_2 callback, Context context, y.b1_2 observedState) {
       super(0);
       this.menuState = menuState;
       this.primaryState = primaryState;
@@ -32,7 +32,7 @@ public final class PlayerContentLauncher extends z7.i_2 implements y7.a_2 {
 
    @Override
    public final Object e() {
-      x6.p_2 menuState = this.menuState;
+      x6.MenuState menuState = this.menuState;
       // Each call to e creates a new y6.g0_2 and wraps it under key -9611373 with true, so
       // repeated calls pass menuState separate objects holding the same constructor values.
       menuState.a(x0.c_2.p(-9611373, new y6.g0_2(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));

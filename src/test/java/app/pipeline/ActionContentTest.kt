@@ -10,7 +10,7 @@ import org.junit.Test
 class ActionContentTest {
     @Test
     fun launcherDisplaysTheMenuWithItsContent() {
-        val menu = x6.p_2()
+        val menu = x6.MenuState()
         PlayerContentLauncher(menu, y.b1_2(null), y.b1_2(null), "Song", 4, NoOpAction.INSTANCE, null, y.b1_2(null)).e()
         assertEquals(true, menu.isDisplayed.value)
         assertEquals("Song", ((menu.content.value as f0.c_2).c as y6.g0_2).text)

@@ -22,8 +22,8 @@ class BottomSheetContentTest {
     private fun compose(): String {
         val composer = y.x_2()
         val player = v2.f0_2(1)
-        BottomSheetContent(p.h0_2(0f, 0f, 0f, 24f), x6.j_2(64f, 600f, 0f), l7.Palette(1, 2, 3), p.b_2(0f, 24f, 0f, 48f),
-            o2.g0_2("a", o2.j0_2("title", "artist"), null), y.b1_2(null), y.b1_2(null), x6.p_2(), w6.PlayerBinder(null, player))
+        BottomSheetContent(p.h0_2(0f, 0f, 0f, 24f), x6.BottomSheetState(64f, 600f, 0f), l7.Palette(1, 2, 3), p.b_2(0f, 24f, 0f, 48f),
+            o2.g0_2("a", o2.j0_2("title", "artist"), null), y.b1_2(null), y.b1_2(null), x6.MenuState(), w6.PlayerBinder(null, player))
             .t(p.p_2(), composer, 0)
         return render(composer.root)
     }

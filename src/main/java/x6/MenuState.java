@@ -3,7 +3,7 @@ package x6;
 /**
  * The menu's state: whether it is displayed and the content it shows.
  */
-public final class p_2 {
+public final class MenuState {
    public final y.b1_2 isDisplayed = new y.b1_2(Boolean.FALSE);
    public final y.b1_2 content = new y.b1_2(null);
 

@@ -4,7 +4,7 @@ package x6;
  * A bottom sheet's state: d its collapsed height, b its animated height (whose upper bound g is the
  * expanded height, a v1.d_2) and its dismissed height, all in dp.
  */
-public final class j_2 {
+public final class BottomSheetState {
    /** The sheet's animated height, bounded by the dismissed height and g. */
    public static final class Height {
       public final Object g;
@@ -19,7 +19,7 @@ public final class j_2 {
    public final Height b;
    public final float d;
 
-   public j_2(float collapsedBound, float expandedBound, float dismissedBound) {
+   public BottomSheetState(float collapsedBound, float expandedBound, float dismissedBound) {
       this.b = new Height(dismissedBound, new v1.d_2(expandedBound));
       this.d = collapsedBound;
    }
