@@ -69,17 +69,17 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          float expandedOffset = padding.c() + 64;
          // This value is passed to i7.t_2.s and then cast to v1.d_2, so its q field becomes J0's
          // second argument; a value of any other type throws ClassCastException at the cast.
-         Object collapsedHeight = sheetState.b.g;
+         Object collapsedHeight = sheetState.height.upperBound;
          i7.t_2.s(collapsedHeight);
          x6.BottomSheetState innerSheetState = i8.a0_2.J0(expandedOffset, ((v1.d_2) collapsedHeight).q, 0.0F, composer, 12);
          j0.h_2 companion = j0.h_2.q;
-         // Shared by both branches. It combines a background from x0.c_2.g using palette.background, inset
-         // handling from windowInsets combined with v.y0_2.i | 0x10, and a final S0 with
-         // innerSheetState.d as its fourth float. S0's last argument follows which float is set: 7
-         // here and for boxModifier, where only the fourth is non-zero, and 13 for the row and
-         // column, where only the second is.
+         // Shared by both branches. It combines a background from x0.c_2.g using
+         // palette.background, inset handling from windowInsets combined with v.y0_2.i | 0x10, and
+         // a final S0 with innerSheetState.collapsedHeight as its fourth float. S0's last argument
+         // follows which float is set: 7 here and for boxModifier, where only the fourth is
+         // non-zero, and 13 for the row and column, where only the second is.
          j0.k_2 sheetModifier = m7.p_2.S0(m7.p_2.O0(x0.c_2.g(companion, this.palette.background, m7.d_2.v_3),
-               v.y0_2.g(v.y0_2.y(windowInsets, v.y0_2.i | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.d, 7);
+               v.y0_2.g(v.y0_2.y(windowInsets, v.y0_2.i | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.collapsedHeight, 7);
          // leadingContent captures the two remembered holders and sheetState, with tag 5.
          // trailingContent captures mediaItem, itemState and observedState, with tag 4. Each is
          // invoked once per composition below, leading first.
