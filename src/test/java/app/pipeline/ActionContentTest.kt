@@ -13,7 +13,7 @@ class ActionContentTest {
         val menu = x6.MenuState()
         PlayerContentLauncher(menu, y.b1_2(null), y.b1_2(null), "Song", 4, NoOpAction.INSTANCE, null, y.b1_2(null)).e()
         assertEquals(true, menu.isDisplayed.value)
-        assertEquals("Song", ((menu.content.value as f0.c_2).c as y6.g0_2).text)
+        assertEquals("Song", ((menu.content.value as f0.c_2).c as y6.PlayerMenuContent).text)
     }
 
     @Test

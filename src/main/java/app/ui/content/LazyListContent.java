@@ -89,7 +89,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 1), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 1), true));
             }
          }
 
@@ -124,7 +124,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 3), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 3), true));
             }
          }
 
@@ -155,7 +155,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 4), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 4), true));
             }
          }
 
@@ -186,7 +186,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 6), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 6), true));
             }
          }
 
@@ -217,7 +217,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 7), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 7), true));
             }
          }
 
@@ -249,7 +249,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 9), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 9), true));
             }
          }
 

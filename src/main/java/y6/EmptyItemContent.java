@@ -4,13 +4,13 @@ package y6;
  * A list's "empty" item: the text, in the typography given. There is no text stand-in, so the text
  * is kept as a group (keyed by kind) remembering it. kind only tells the merged call sites apart.
  */
-public final class g_2 extends z7.i_2 implements y7.f_2 {
+public final class EmptyItemContent extends z7.i_2 implements y7.f_2 {
    public final l7.Typography typography;
    public final String text;
    public final int flags;
    public final int kind;
 
-   public g_2(l7.Typography typography, String text, int flags, int kind) {
+   public EmptyItemContent(l7.Typography typography, String text, int flags, int kind) {
       super(3);
       this.typography = typography;
       this.text = text;

@@ -7,7 +7,7 @@ import android.content.Context;
  * composable is not part of this code: the content is kept as a group (keyed by position)
  * remembering its text.
  */
-public final class g0_2 extends z7.i_2 implements y7.e_2 {
+public final class PlayerMenuContent extends z7.i_2 implements y7.e_2 {
    public final x6.MenuState menuState;
    public final y.b1_2 primaryState;
    public final y.b1_2 secondaryState;
@@ -17,7 +17,7 @@ public final class g0_2 extends z7.i_2 implements y7.e_2 {
    public final Context context;
    public final y.s2_2 observedState;
 
-   public g0_2(x6.MenuState menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, y7.a_2 callback, Context context, y.s2_2 observedState) {
+   public PlayerMenuContent(x6.MenuState menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, y7.a_2 callback, Context context, y.s2_2 observedState) {
       super(2);
       this.menuState = menuState;
       this.primaryState = primaryState;
