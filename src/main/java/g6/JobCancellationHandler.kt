@@ -5,8 +5,8 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /**
- * Watches the job [job] of a ContinuationSlot waiter: once the job is cancelling, the waiter of that job is failed
- * with the cause. dispose() stops watching.
+ * Watches the job [job] of a ContinuationSlot waiter: once the job is cancelling, the waiter of
+ * that job is failed with the cause. dispose() stops watching.
  */
 @OptIn(InternalCoroutinesApi::class)
 class JobCancellationHandler(self: ContinuationSlot<*>, @JvmField val job: Job) {

@@ -33,8 +33,9 @@ public final class PlayerContentLauncher extends z7.i_2 implements y7.a_2 {
    @Override
    public final Object e() {
       x6.MenuState menuState = this.menuState;
-      // Each call to e creates a new y6.PlayerMenuContent and wraps it under key -9611373 with true,
-      // so repeated calls pass menuState separate objects holding the same constructor values.
+      // Each call to e creates a new y6.PlayerMenuContent and wraps it under key -9611373 with
+      // true, so repeated calls pass menuState separate objects holding the same constructor
+      // values.
       menuState.a(x0.c_2.p(-9611373, new y6.PlayerMenuContent(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
       return n7.n_2.a;
    }

@@ -22,7 +22,8 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a PressIndication. Otherwise they are a k9.j_2 source and three z7.t_2 holders.
+    * state, window and a PressIndication. Otherwise they are a k9.j_2 source and three z7.t_2
+    * holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
       super(2);
