@@ -12,10 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SlotTest {
-    private suspend fun <T> b_2<T>.await(): T = suspendCoroutineUninterceptedOrReturn { c(it) }
+    private suspend fun <T> ContinuationSlot<T>.await(): T = suspendCoroutineUninterceptedOrReturn { takeOrSuspend(it) }
 
     @Test fun valueBeforeWaiterIsHandedToIt() = runBlocking {
-        val slot = b_2<Int>()
+        val slot = ContinuationSlot<Int>()
         slot.resumeWith(Result.success(1))
         // a stored value is kept: the later one is dropped
         slot.resumeWith(Result.success(2))
@@ -23,7 +23,7 @@ class SlotTest {
     }
 
     @Test fun waiterBeforeValueIsResumedOnce() = runBlocking {
-        val slot = b_2<Int>()
+        val slot = ContinuationSlot<Int>()
         val got = async(start = UNDISPATCHED) { slot.await() }
         slot.resumeWith(Result.success(5))
         assertEquals(5, got.await())
@@ -33,7 +33,7 @@ class SlotTest {
     }
 
     @Test fun cancellationFailsOnlyItsOwnJobsWaiter() = runBlocking {
-        val slot = b_2<Int>()
+        val slot = ContinuationSlot<Int>()
         val gate = CompletableDeferred<Unit>()
         val first = launch(start = UNDISPATCHED) { slot.await(); gate.await() }
         slot.resumeWith(Result.success(1))

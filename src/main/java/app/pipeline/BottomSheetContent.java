@@ -5,7 +5,7 @@
  * a weighted box holding leadingContent, followed by trailingContent, inside either a row or a
  * column, chosen by b2.l_2.c0. After either branch, a callback remembered per palette, the inner
  * sheet state and a menu lambda over palette, menuState, binder and mediaItem are passed to
- * f8.m_2.r.
+ * f8.QueueBottomSheet.show.
  */
 package app.pipeline;
 
@@ -21,16 +21,16 @@ import y.t2_2;
  */
 public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
    public final p.p0_2 padding;
-   public final x6.j_2 sheetState;
-   public final l7.d_2 palette;
+   public final x6.BottomSheetState sheetState;
+   public final l7.Palette palette;
    public final p.g1_2 windowInsets;
    public final o2.g0_2 mediaItem;
    public final y.b1_2 itemState;
    public final s2_2 observedState;
-   public final x6.p_2 menuState;
-   public final w6.m_2 binder;
+   public final x6.MenuState menuState;
+   public final w6.PlayerBinder binder;
 
-   public BottomSheetContent(p.h0_2 padding, x6.j_2 sheetState, l7.d_2 palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.p_2 menuState, w6.m_2 binder) {
+   public BottomSheetContent(p.h0_2 padding, x6.BottomSheetState sheetState, l7.Palette palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.MenuState menuState, w6.PlayerBinder binder) {
       // The 3 passed up equals the number of parameters t takes: scope, composer and change mask.
       super(3);
       this.padding = padding;
@@ -69,17 +69,17 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          float expandedOffset = padding.c() + 64;
          // This value is passed to i7.t_2.s and then cast to v1.d_2, so its q field becomes J0's
          // second argument; a value of any other type throws ClassCastException at the cast.
-         Object collapsedHeight = sheetState.b.g;
+         Object collapsedHeight = sheetState.height.upperBound;
          i7.t_2.s(collapsedHeight);
-         x6.j_2 innerSheetState = i8.a0_2.J0(expandedOffset, ((v1.d_2) collapsedHeight).q, 0.0F, composer, 12);
+         x6.BottomSheetState innerSheetState = i8.a0_2.J0(expandedOffset, ((v1.d_2) collapsedHeight).q, 0.0F, composer, 12);
          j0.h_2 companion = j0.h_2.q;
-         // Shared by both branches. It combines a background from x0.c_2.g using palette.b, inset
-         // handling from windowInsets combined with v.y0_2.i | 0x10, and a final S0 with
-         // innerSheetState.d as its fourth float. S0's last argument follows which float is set: 7
-         // here and for boxModifier, where only the fourth is non-zero, and 13 for the row and
-         // column, where only the second is.
-         j0.k_2 sheetModifier = m7.p_2.S0(m7.p_2.O0(x0.c_2.g(companion, this.palette.b, m7.d_2.v_3),
-               v.y0_2.g(v.y0_2.y(windowInsets, v.y0_2.i | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.d, 7);
+         // Shared by both branches. It combines a background from x0.c_2.g using
+         // palette.background, inset handling from windowInsets combined with v.y0_2.i | 0x10, and
+         // a final S0 with innerSheetState.collapsedHeight as its fourth float. S0's last argument
+         // follows which float is set: 7 here and for boxModifier, where only the fourth is
+         // non-zero, and 13 for the row and column, where only the second is.
+         j0.k_2 sheetModifier = m7.p_2.S0(m7.p_2.O0(x0.c_2.g(companion, this.palette.background, m7.d_2.v_3),
+               v.y0_2.g(v.y0_2.y(windowInsets, v.y0_2.i | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.collapsedHeight, 7);
          // leadingContent captures the two remembered holders and sheetState, with tag 5.
          // trailingContent captures mediaItem, itemState and observedState, with tag 4. Each is
          // invoked once per composition below, leading first.
@@ -272,22 +272,23 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          // Built from the receiver scope, not rowScope or columnScope, and only after whichever
          // branch ran has finished.
          j0.k_2 alignedModifier = scope.a(companion, a3.o_2.M);
-         l7.d_2 palette = this.palette;
+         l7.Palette palette = this.palette;
          y.x_2 activeComposer = (y.x_2) composer;
          activeComposer.e0(1157296644);
          boolean paletteChanged = activeComposer.e(palette);
          Object rememberedCallback = activeComposer.F();
-         // A new s6.a0_2 wrapping palette is built and passed to s0 only when e(palette) is true
-         // or F() returns x8.n_2.r. Otherwise the object returned by F() is reused unchanged.
+         // A new s6.PaletteColorProvider wrapping palette is built and passed to s0 only when
+         // e(palette) is true or F() returns x8.n_2.r. Otherwise the object returned by F() is
+         // reused unchanged.
          if (paletteChanged || rememberedCallback == x8.n_2.r) {
-            rememberedCallback = new s6.a0_2(3, palette);
+            rememberedCallback = new s6.PaletteColorProvider(3, palette);
             activeComposer.s0(rememberedCallback);
          }
          activeComposer.r(false);
          // Receives the remembered callback, innerSheetState, alignedModifier and a lambda under
          // key -904124478 capturing palette, menuState, binder and mediaItem, with flags 3072 and
          // 0.
-         f8.m_2.r((y7.a_2) rememberedCallback, innerSheetState, alignedModifier, x0.c_2.o(composer, -904124478, new v.g1_2(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
+         f8.QueueBottomSheet.show((y7.a_2) rememberedCallback, innerSheetState, alignedModifier, x0.c_2.o(composer, -904124478, new v.g1_2(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
       }
       // Both the skip path and the full path return n7.n_2.a.
       return n7.n_2.a;

@@ -17,7 +17,7 @@ class PlayerStateTest {
         val index = y.b1_2(null)
         val windows = y.b1_2(null)
         val playing = y.b1_2(null)
-        player.addListener(TimelineStateListener(player, index, windows, w6.m_2(null, player), playing))
+        player.addListener(TimelineStateListener(player, index, windows, w6.PlayerBinder(null, player), playing))
         player.setMediaItems(items("a", "b", "c"))
         assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.e1_2).q to it.E })
         assertEquals(0, index.value)
@@ -46,8 +46,8 @@ class PlayerStateTest {
 
     @Test
     fun kindOneUpdatesLyricsAndInsertsOnlyTheCurrentTrack() {
-        val database = s6.a_2(RuntimeEnvironment.getApplication())
-        s6.b_2.a_3 = database
+        val database = s6.AppDatabase(RuntimeEnvironment.getApplication())
+        s6.DatabaseHolder.database = database
         val window = o2.f1_2(items("a")).n(0, o2.e1_2())
         PlaybackToggleAction(true, "a", "[00:01] hello", window).e()
         assertEquals("[00:01] hello", database.find("a").syncedLyrics)

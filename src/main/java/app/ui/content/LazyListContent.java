@@ -16,21 +16,21 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
    public final y7.f_2 headerContent;
    public final int flags;
    public final s2_2 key;
-   public final l7.i_2 emptyContent;
+   public final l7.Typography emptyContent;
    public final String title;
    public final int itemCount;
    public final int pageSize;
    public final y7.e_2 arrangement;
    public final int spacing;
    public final float weight;
-   public final r6.q_2 style;
+   public final r6.ContentStyle style;
    public final int kind;
 
    /**
     * key arrives as b1_2 and arrangement as f0.c_2 but is stored as s2_2 and y7.e_2, so those must
     * be subtypes. super(1) matches the single argument c takes.
     */
-   public LazyListContent(y7.f_2 headerContent, int flags, b1_2 key, l7.i_2 emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.q_2 style, int kind) {
+   public LazyListContent(y7.f_2 headerContent, int flags, b1_2 key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.ContentStyle style, int kind) {
       this.headerContent = headerContent;
       this.flags = flags;
       this.key = key;
@@ -54,7 +54,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
 
    // Adds the header, the loaded rows, an "empty" item when nothing was loaded and a "loading" item while more pages remain.
    public final void buildLazyList(l0_2 scope) {
-      j6.h_2 page;
+      j6.ListPage page;
       List items;
       Collection loadedItems;
       // Variant numbers per kind are as follows. Header gets 0, 2, 3, 5, 6, 8; rows get 0 to 4,
@@ -67,38 +67,38 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          // rows, optional empty, optional loading, and moving one changes the order they reach
          // scope.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 0), true));
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          // A null page or a null list falls back to o7.v_2.q, so items is never null when its size
          // is read.
-         if (page == null || (items = page.a_3) == null) {
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
          // Both index functions and ItemRowContent share this one list, and the count comes from
          // its size. Cases 0 to 2 use IndexedItemFunction, the others i7.l_2.
-         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 0), new IndexedItemFunction(o6.b_2.M, items, 1), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 0), true));
+         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 0), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 1), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 0), true));
          // The empty item needs a page to exist. With no page at all nothing is added here, even
          // though zero rows were added. With a page, it appears when the page's list is null or
          // empty.
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 1), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 1), true));
             }
          }
 
          // The loading item is skipped only when a page exists and its b is null. No page, or a
          // page with non-null b, adds it. Example: a page with an empty list and non-null b gets
          // both the empty and the loading item.
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -109,28 +109,28 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 1:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
-         page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         page = n6.AppComposables.storedPage(this.key);
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 8), new IndexedItemFunction(o6.b_2.M, items, 9), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
+         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 8), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 9), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 3), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 3), true));
             }
          }
 
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -140,28 +140,28 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 2:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
-         page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         page = n6.AppComposables.storedPage(this.key);
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 10), new IndexedItemFunction(o6.b_2.M, items, 11), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
+         scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 10), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 11), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 4), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 4), true));
             }
          }
 
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -171,28 +171,28 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 3:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
-         page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         page = n6.AppComposables.storedPage(this.key);
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 5), new i7.l_2(o6.b_2.M, items, 6), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
+         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 5), new i7.l_2(o6.RowContentType.INSTANCE, items, 6), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 6), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 6), true));
             }
          }
 
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -202,28 +202,28 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       case 4:
          i7.t_2.v(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
-         page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         page = n6.AppComposables.storedPage(this.key);
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 7), new i7.l_2(o6.b_2.M, items, 8), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
+         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 7), new i7.l_2(o6.RowContentType.INSTANCE, items, 8), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 7), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 7), true));
             }
          }
 
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }
@@ -234,28 +234,28 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          i7.t_2.v(scope, "$this$LazyColumn");
          // Default passes 8 to the header whatever the actual kind is.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
-         page = n6.a_2.t(this.key);
-         if (page == null || (items = page.a_3) == null) {
+         page = n6.AppComposables.storedPage(this.key);
+         if (page == null || (items = page.items) == null) {
             items = o7.v_2.q;
          }
 
-         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 11), new i7.l_2(o6.b_2.M, items, 12), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
+         scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 11), new i7.l_2(o6.RowContentType.INSTANCE, items, 12), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
-               loadedItems = page.a_3;
+               loadedItems = page.items;
             } else {
                loadedItems = null;
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.c_2.p(-186082664, new y6.g_2(this.emptyContent, this.title, this.flags, 9), true));
+               scope.a("empty", null, x0.c_2.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 9), true));
             }
          }
 
-         if (n6.a_2.t(this.key) != null) {
-            page = n6.a_2.t(this.key);
-            if ((page != null ? page.b : null) == null) {
+         if (n6.AppComposables.storedPage(this.key) != null) {
+            page = n6.AppComposables.storedPage(this.key);
+            if ((page != null ? page.continuation : null) == null) {
                return;
             }
          }

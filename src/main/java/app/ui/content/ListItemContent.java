@@ -40,7 +40,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
    public final void renderItem(q.h_2 scope, y.h_2 composer, int changed) {
       int changedBits;
       y.x_2 composerImpl;
-      j6.h_2 page;
+      j6.ListPage page;
       // Stays null unless a page with a list is found, and renderItem then treats the row as
       // empty.
       Collection items = null;
@@ -76,9 +76,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
 
          // The page is looked up on every call, so the result follows whatever is currently stored
          // for key.
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          // A missing page, a null list and an empty list all count as empty.
@@ -107,9 +107,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -135,9 +135,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -163,9 +163,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -191,9 +191,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -219,9 +219,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -247,9 +247,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -275,9 +275,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();
@@ -303,9 +303,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
             }
          }
 
-         page = n6.a_2.t(this.key);
+         page = n6.AppComposables.storedPage(this.key);
          if (page != null) {
-            items = page.a_3;
+            items = page.items;
          }
 
          empty = items == null || items.isEmpty();

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * The app's database: the stored tracks (like time and lyrics) and pairs of ids. Updates give the
  * number of rows changed, so a caller can insert a track that is not stored yet.
  */
-public class a_2 extends SQLiteOpenHelper {
+public class AppDatabase extends SQLiteOpenHelper {
    private static final String[] SCHEMA = {
       "CREATE TABLE track (id TEXT PRIMARY KEY NOT NULL, title TEXT, artist TEXT, liked_at INTEGER, lyrics TEXT, synced_lyrics TEXT)",
       "CREATE TABLE pair (first TEXT NOT NULL, second TEXT NOT NULL, PRIMARY KEY (first, second))",
    };
 
-   public a_2(Context context) {
+   public AppDatabase(Context context) {
       super(context, "store.db", null, 1);
    }
 
@@ -41,14 +41,14 @@ public class a_2 extends SQLiteOpenHelper {
    }
 
    /** Sets the track's synced lyrics. */
-   public int M(String id, String syncedLyrics) {
+   public int updateSyncedLyrics(String id, String syncedLyrics) {
       ContentValues values = new ContentValues();
       values.put("synced_lyrics", syncedLyrics);
       return set(id, values);
    }
 
    /** Sets the track's lyrics. */
-   public int d0(String id, String lyrics) {
+   public int updateLyrics(String id, String lyrics) {
       ContentValues values = new ContentValues();
       values.put("lyrics", lyrics);
       return set(id, values);
@@ -72,7 +72,7 @@ public class a_2 extends SQLiteOpenHelper {
    }
 
    /** Stores the player item's track as the change leaves it. */
-   public void G(o2.g0_2 item, Function1<? super Track, ? extends Track> change) {
+   public void insertMediaItem(o2.g0_2 item, Function1<? super Track, ? extends Track> change) {
       insert(Track.of(item), change);
    }
 
