@@ -391,7 +391,7 @@ public final class BranchLambda extends LambdaBase implements Callback1 {
                                             PathWrapper selectionPath = PathUtils.newPath();
                                             int size = paragraphLayout.infos.size();
                                             while (paragraphIndex < size) {
-                                                ParagraphInfo info = (ParagraphInfo) paragraphLayout.infos.get(paragraphIndex);
+                                                ParagraphInfo info = paragraphLayout.infos.get(paragraphIndex);
                                                 // Stops at the first paragraph that begins at or
                                                 // after end, since no later paragraph can hold
                                                 // selected text.
@@ -798,17 +798,17 @@ public final class BranchLambda extends LambdaBase implements Callback1 {
                                         // state and the one below it is restored. With a single
                                         // entry nothing changes.
                                         if (top != null) {
-                                            UndoEntry previous = (UndoEntry) top.next;
+                                            UndoEntry previous = top.next;
                                             if (previous != null) {
                                                 undoHistory.undoStack = previous;
                                                 // storedChars tracks the total text length held on
                                                 // the undo stack. The popped entry's length leaves
                                                 // with it, and the entry moves onto the redo stack.
-                                                undoHistory.storedChars -= ((FieldValue) top.value).annotatedString.text.length();
-                                                FieldValue undone = (FieldValue) top.value;
+                                                undoHistory.storedChars -= top.value.annotatedString.text.length();
+                                                FieldValue undone = top.value;
                                                 UndoEntry redoTop = undoHistory.redoStack;
                                                 undoHistory.redoStack = new UndoEntry(redoTop, undone);
-                                                restored = (FieldValue) previous.value;
+                                                restored = previous.value;
                                             }
                                         }
                                         // onValueChange fires only when a value was actually
@@ -830,13 +830,13 @@ public final class BranchLambda extends LambdaBase implements Callback1 {
                                         // example, storedChars 10 plus a 4-character value gives
                                         // 14.
                                         if (next != null) {
-                                            redoHistory.redoStack = (UndoEntry) next.next;
-                                            FieldValue redone = (FieldValue) next.value;
+                                            redoHistory.redoStack = next.next;
+                                            FieldValue redone = next.value;
                                             UndoEntry undoTop = redoHistory.undoStack;
                                             redoHistory.undoStack = new UndoEntry(undoTop, redone);
                                             int stored = redoHistory.storedChars;
-                                            redoHistory.storedChars = ((FieldValue) next.value).annotatedString.text.length() + stored;
-                                            restored = (FieldValue) next.value;
+                                            redoHistory.storedChars = next.value.annotatedString.text.length() + stored;
+                                            restored = next.value;
                                         }
                                         if (restored != null) {
                                             ((KeyInputHandler) second).onValueChange.invoke(restored);
