@@ -47,15 +47,13 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
             // selected, Q(true) is called on the player before j(window.E).
             if (this.selected) {
                if ((Boolean) ((y.b1_2) extra).getValue()) {
-                  ((o2.g_2) (v2.s_2) this.subject).h();
+                  ((o2.g_2) this.subject).h();
                } else {
-                  ((o2.g_2) (v2.s_2) this.subject).i();
+                  ((o2.g_2) this.subject).i();
                }
             } else {
-               ((v2.f0_2) (v2.s_2) this.subject).Q(true);
-               v2.s_2 player = (v2.s_2) this.subject;
-               int index = window.E;
-               ((o2.g_2) player).j(index);
+               ((v2.f0_2) this.subject).Q(true);
+               ((o2.g_2) this.subject).j(window.E);
             }
             return;
          default: {
