@@ -1,12 +1,14 @@
 // Stand-in for the layout node constructor (ComposeUiNode.Constructor) under its short name.
 package a;
 
-public final class l_2 extends z7.i_2 implements y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 extends z7.i_2 implements Function0 {
    public l_2() {
       super(0);
    }
 
-   public Object e() {
+   public Object invoke() {
       return new e1.i_2();
    }
 }

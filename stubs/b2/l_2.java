@@ -24,8 +24,8 @@ public final class l_2 {
       composerImpl.h0();
       composerImpl.k(e1.h_2.b);
       m7.d_2.G0(composer, p.v_2.a(p.j_2.c, horizontalAlignment, composer), e1.h_2.e);
-      v.y0_2.u(new j0.k_2(modifier, "shimmer")).t(new y.c2_2(composer), composer, 0);
-      content.t(p.x_2.a, composer, 6);
+      v.y0_2.u(new j0.k_2(modifier, "shimmer")).invoke(new y.c2_2(composer), composer, 0);
+      content.invoke(p.x_2.a, composer, 6);
       composerImpl.r(true);
       composerImpl.r(false);
    }

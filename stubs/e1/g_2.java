@@ -2,7 +2,9 @@
 // 2 layout direction, 3 view configuration).
 package e1;
 
-public final class g_2 extends z7.i_2 implements y7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 extends z7.i_2 implements Function2 {
    public final int a;
 
    public g_2(int kind) {
@@ -10,7 +12,7 @@ public final class g_2 extends z7.i_2 implements y7.e_2 {
       this.a = kind;
    }
 
-   public Object u(Object node, Object value) {
+   public Object invoke(Object node, Object value) {
       i_2 target = (i_2) node;
       switch (a) {
          case 0:

@@ -2,7 +2,11 @@
 // hands each call on to the block with the same arguments.
 package f0;
 
-public final class c_2 implements y7.e_2, y7.f_2, y7.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements Function2, Function3, Function4 {
    public final int a;
    public final boolean b;
    public final Object c;
@@ -13,15 +17,15 @@ public final class c_2 implements y7.e_2, y7.f_2, y7.g_2 {
       this.c = block;
    }
 
-   public Object u(Object first, Object second) {
-      return ((y7.e_2) c).u(first, second);
+   public Object invoke(Object first, Object second) {
+      return ((Function2) c).invoke(first, second);
    }
 
-   public Object t(Object first, Object second, Object third) {
-      return ((y7.f_2) c).t(first, second, third);
+   public Object invoke(Object first, Object second, Object third) {
+      return ((Function3) c).invoke(first, second, third);
    }
 
-   public Object M(Object first, Object second, Object third, Object fourth) {
-      return ((y7.g_2) c).M(first, second, third, fourth);
+   public Object invoke(Object first, Object second, Object third, Object fourth) {
+      return ((Function4) c).invoke(first, second, third, fourth);
    }
 }

@@ -13,7 +13,7 @@ public class e_2 {
       contents.put(key, content);
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(key.hashCode());
-      content.u(composer, changed >> 3 & 14);
+      content.invoke(composer, changed >> 3 & 14);
       composerImpl.r(false);
    }
 }

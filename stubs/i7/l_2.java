@@ -4,19 +4,21 @@ package i7;
 
 import java.util.List;
 
-public final class l_2 extends z7.i_2 implements y7.c_2 {
-   public final y7.c_2 a;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 extends z7.i_2 implements Function1 {
+   public final Function1 a;
    public final List b;
    public final int c;
 
-   public l_2(y7.c_2 selector, List items, int kind) {
+   public l_2(Function1 selector, List items, int kind) {
       super(1);
       this.a = selector;
       this.b = items;
       this.c = kind;
    }
 
-   public Object c(Object index) {
-      return a.c(b.get((Integer) index));
+   public Object invoke(Object index) {
+      return a.invoke(b.get((Integer) index));
    }
 }

@@ -3,7 +3,11 @@
 // three callbacks and content. Invoked, it runs the content for its tab index.
 package j;
 
-public final class d_2 extends z7.i_2 implements y7.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 extends z7.i_2 implements Function2 {
    public final int index;
    public final Object title;
    public final Object content;
@@ -13,7 +17,7 @@ public final class d_2 extends z7.i_2 implements y7.e_2 {
    public final int flags;
    public final int kind;
 
-   public d_2(int index, String title, y7.f_2 content, y7.e_2 navigation, int flags, y.b1_2 actions, r6.q_2 floatingAction) {
+   public d_2(int index, String title, Function3 content, Function2 navigation, int flags, y.b1_2 actions, r6.q_2 floatingAction) {
       super(2);
       this.index = index;
       this.title = title;
@@ -25,7 +29,7 @@ public final class d_2 extends z7.i_2 implements y7.e_2 {
       this.kind = 0;
    }
 
-   public d_2(int index, p1.u_2 title, y7.c_2 navigation, y7.c_2 actions, y7.c_2 floatingAction, y7.f_2 content, int flags) {
+   public d_2(int index, p1.u_2 title, Function1 navigation, Function1 actions, Function1 floatingAction, Function3 content, int flags) {
       super(2);
       this.index = index;
       this.title = title;
@@ -37,7 +41,7 @@ public final class d_2 extends z7.i_2 implements y7.e_2 {
       this.kind = 1;
    }
 
-   public Object u(Object composer, Object changed) {
-      return ((y7.f_2) content).t(index, composer, 0);
+   public Object invoke(Object composer, Object changed) {
+      return ((Function3) content).invoke(index, composer, 0);
    }
 }

@@ -1,14 +1,16 @@
 // Stand-in for a singleton key selector under its short name: w keys a list item by itself.
 package j7;
 
-public final class b_2 extends z7.i_2 implements y7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 extends z7.i_2 implements Function1 {
    public static final b_2 w = new b_2();
 
    private b_2() {
       super(1);
    }
 
-   public Object c(Object item) {
+   public Object invoke(Object item) {
       return item;
    }
 }

@@ -4,6 +4,8 @@ package m7;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
    /** RectangleShape */
    public static final Object v_3 = "RectangleShape";
@@ -12,11 +14,11 @@ public final class d_2 {
    }
 
    /** rememberSaveable(inputs, saver, key, init): the stand-in composer has no saved state. */
-   public static Object B0(Object[] inputs, Object saver, String key, y7.a_2 init, y.h_2 composer, int changed) {
+   public static Object B0(Object[] inputs, Object saver, String key, Function0 init, y.h_2 composer, int changed) {
       y.x_2 composerImpl = (y.x_2) composer;
       Object value = composerImpl.F();
       if (value == x8.n_2.r) {
-         value = init.e();
+         value = init.invoke();
          composerImpl.s0(value);
       }
       return value;
@@ -27,7 +29,7 @@ public final class d_2 {
       y.x_2 composerImpl = (y.x_2) composer;
       if (composerImpl.L || !Objects.equals(composerImpl.F(), value)) {
          composerImpl.s0(value);
-         setter.u(composerImpl.node(), value);
+         setter.invoke(composerImpl.node(), value);
       }
    }
 

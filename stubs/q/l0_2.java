@@ -5,6 +5,8 @@ package q;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class l0_2 {
    public final List<Object> keys = new ArrayList<>();
    public final List<Object> contentTypes = new ArrayList<>();
@@ -18,9 +20,9 @@ public class l0_2 {
    }
 
    /** items(count, key, contentType, itemContent) */
-   public void b(int count, y7.c_2 key, y7.c_2 contentType, f0.c_2 itemContent) {
+   public void b(int count, Function1 key, Function1 contentType, f0.c_2 itemContent) {
       for (int index = 0; index < count; index++) {
-         a(key.c(index), contentType.c(index), itemContent);
+         a(key.invoke(index), contentType.invoke(index), itemContent);
       }
    }
 }

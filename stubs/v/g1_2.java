@@ -3,7 +3,9 @@
 // a group keyed by its kind.
 package v;
 
-public final class g1_2 extends z7.i_2 implements y7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g1_2 extends z7.i_2 implements Function2 {
    public final Object a;
    public final Object b;
    public final Object c;
@@ -19,7 +21,7 @@ public final class g1_2 extends z7.i_2 implements y7.e_2 {
       this.e = kind;
    }
 
-   public Object u(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       ((y.x_2) composer).e0(e);
       ((y.x_2) composer).r(false);
       return n7.n_2.a;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's window-inset helpers and modifier materializer under short names.
 package v;
 
+import kotlin.jvm.functions.Function3;
+
 public final class y0_2 {
    /** WindowInsetsSides.Horizontal (left 12 and right 3); Top is 16, Bottom 32. */
    public static final int i = 15;
@@ -22,7 +24,7 @@ public final class y0_2 {
 
    /** materializerOf(modifier): gives the modifier to the node being built. */
    public static f0.c_2 u(j0.k_2 modifier) {
-      y7.f_2 block = (updater, composer, changed) -> {
+      Function3 block = (updater, composer, changed) -> {
          ((e1.i_2) ((y.x_2) ((y.c2_2) updater).a).node()).modifier = modifier;
          return n7.n_2.a;
       };

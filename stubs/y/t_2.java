@@ -4,7 +4,9 @@
 // modifier it was given.
 package y;
 
-public final class t_2 extends z7.i_2 implements y7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class t_2 extends z7.i_2 implements Function3 {
    public final Object a;
    public final Object b;
    public final Object c;
@@ -18,7 +20,7 @@ public final class t_2 extends z7.i_2 implements y7.f_2 {
       this.d = kind;
    }
 
-   public Object t(Object modifier, Object composer, Object changed) {
+   public Object invoke(Object modifier, Object composer, Object changed) {
       x_2 composerImpl = (x_2) composer;
       composerImpl.e0(d);
       composerImpl.s0(modifier);

@@ -56,7 +56,7 @@ public class x_2 implements h_2 {
 
    /** createNode */
    public void k(a.l_2 factory) {
-      open.peek().node = factory.e();
+      open.peek().node = factory.invoke();
    }
 
    /** useNode: only reached when not inserting. */

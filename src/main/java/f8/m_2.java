@@ -1,5 +1,7 @@
 package f8;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The queue's bottom sheet: a node over the sheet state, with modifier and the colour the provider
  * gives as background, holding content.
@@ -8,14 +10,14 @@ public final class m_2 {
    private m_2() {
    }
 
-   public static void r(y7.a_2 backgroundColorProvider, x6.j_2 state, j0.k_2 modifier, f0.c_2 content, y.h_2 composer, int changed, int defaults) {
+   public static void r(Function0 backgroundColorProvider, x6.j_2 state, j0.k_2 modifier, f0.c_2 content, y.h_2 composer, int changed, int defaults) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(-1447155137);
       composerImpl.h0();
       composerImpl.k(e1.h_2.b);
       j0.k_2 sheet = new j0.k_2(modifier, "bottomSheet", state);
-      v.y0_2.u(x0.c_2.g(sheet, (Long) backgroundColorProvider.e(), m7.d_2.v_3)).t(new y.c2_2(composer), composer, 0);
-      content.u(composer, 0);
+      v.y0_2.u(x0.c_2.g(sheet, (Long) backgroundColorProvider.invoke(), m7.d_2.v_3)).invoke(new y.c2_2(composer), composer, 0);
+      content.invoke(composer, 0);
       composerImpl.r(true);
       composerImpl.r(false);
    }

@@ -1,5 +1,7 @@
 package n6;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small app composables: t reads the page stored for a list, l draws an icon button.
  */
@@ -16,7 +18,7 @@ public final class a_2 {
     * An icon button: a node whose modifier ends with a click handler (onClick, enabled,
     * indication) and the icon painted with tint. Bit 16 of defaults leaves enabled at true.
     */
-   public static void l(y7.a_2 onClick, int icon, long tint, j0.k_2 modifier, boolean enabled, app.actions.t1_2 indication, y.h_2 composer, int changed, int defaults) {
+   public static void l(Function0 onClick, int icon, long tint, j0.k_2 modifier, boolean enabled, app.actions.t1_2 indication, y.h_2 composer, int changed, int defaults) {
       if ((defaults & 16) != 0) {
          enabled = true;
       }
@@ -25,7 +27,7 @@ public final class a_2 {
       composerImpl.h0();
       composerImpl.k(e1.h_2.b);
       j0.k_2 clickable = new j0.k_2(modifier, "clickable", indication, enabled, onClick);
-      v.y0_2.u(new j0.k_2(clickable, "paint", icon, tint)).t(new y.c2_2(composer), composer, 0);
+      v.y0_2.u(new j0.k_2(clickable, "paint", icon, tint)).invoke(new y.c2_2(composer), composer, 0);
       composerImpl.r(true);
       composerImpl.r(false);
    }

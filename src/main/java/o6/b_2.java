@@ -1,9 +1,11 @@
 package o6;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton content type of list rows: null, the one type every row shares.
  */
-public final class b_2 extends z7.i_2 implements y7.c_2 {
+public final class b_2 extends z7.i_2 implements Function1 {
    public static final b_2 M = new b_2();
 
    private b_2() {
@@ -11,7 +13,7 @@ public final class b_2 extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object item) {
+   public final Object invoke(Object item) {
       return null;
    }
 }

@@ -1,9 +1,11 @@
 package s6;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A colour provider over the palette (kind 3: the queue background, boxed).
  */
-public final class a0_2 extends z7.i_2 implements y7.a_2 {
+public final class a0_2 extends z7.i_2 implements Function0 {
    public final int kind;
    public final l7.d_2 palette;
 
@@ -14,7 +16,7 @@ public final class a0_2 extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       return palette.c;
    }
 }

@@ -2,22 +2,25 @@ package y6;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content shown by the player's menu, over the values the launcher captured. The menu's own
  * composable is not part of this code: the content is kept as a group (keyed by position)
  * remembering its text.
  */
-public final class g0_2 extends z7.i_2 implements y7.e_2 {
+public final class g0_2 extends z7.i_2 implements Function2 {
    public final x6.p_2 menuState;
    public final y.b1_2 primaryState;
    public final y.b1_2 secondaryState;
    public final String text;
    public final int position;
-   public final y7.a_2 callback;
+   public final Function0 callback;
    public final Context context;
    public final y.s2_2 observedState;
 
-   public g0_2(x6.p_2 menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, y7.a_2 callback, Context context, y.s2_2 observedState) {
+   public g0_2(x6.p_2 menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, Function0 callback, Context context, y.s2_2 observedState) {
       super(2);
       this.menuState = menuState;
       this.primaryState = primaryState;
@@ -30,7 +33,7 @@ public final class g0_2 extends z7.i_2 implements y7.e_2 {
    }
 
    @Override
-   public final Object u(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(position);
       composerImpl.s0(text);

@@ -1,10 +1,12 @@
 package y6;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A list's "empty" item: the text, in the typography given. There is no text stand-in, so the text
  * is kept as a group (keyed by kind) remembering it. kind only tells the merged call sites apart.
  */
-public final class g_2 extends z7.i_2 implements y7.f_2 {
+public final class g_2 extends z7.i_2 implements Function3 {
    public final l7.i_2 typography;
    public final String text;
    public final int flags;
@@ -19,7 +21,7 @@ public final class g_2 extends z7.i_2 implements y7.f_2 {
    }
 
    @Override
-   public final Object t(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(kind);
       composerImpl.s0(text);

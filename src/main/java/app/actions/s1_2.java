@@ -4,9 +4,11 @@
  */
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import app.media.Track;
 
-public final class s1_2 extends z7.i_2<Track> implements y7.c_2<Track, Track> {
+public final class s1_2 extends z7.i_2<Track> implements Function1<Track, Track> {
    public final int tag;
    public final String value;
 
@@ -17,7 +19,7 @@ public final class s1_2 extends z7.i_2<Track> implements y7.c_2<Track, Track> {
    }
 
    @Override
-   public Track c(Track track) {
+   public Track invoke(Track track) {
       switch (tag) {
          case 4:
             return track.withSyncedLyrics(value);

@@ -1,5 +1,5 @@
 /*
- * Builds the content of a bottom sheet as a three-argument callable: t takes the sheet scope, the
+ * Builds the content of a bottom sheet as a three-argument callable: invoke takes the sheet scope, the
  * composer and a change mask, and skips all work when the mask and C() allow it. Otherwise it
  * creates two remembered states, an inner sheet state and a shared sheet modifier. It then places
  * a weighted box holding leadingContent, followed by trailingContent, inside either a row or a
@@ -11,15 +11,18 @@ package app.pipeline;
 
 import androidx.compose.ui.platform.h2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import y.c2_2;
 import y.s2_2;
 import y.t2_2;
 
 /**
- * Every field is final and set once by the constructor, and t reads them on each call, so repeated
+ * Every field is final and set once by the constructor, and invoke reads them on each call, so repeated
  * invocations reuse the same captured values.
  */
-public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
+public final class BottomSheetContent extends z7.i_2 implements Function3 {
    public final p.p0_2 padding;
    public final x6.j_2 sheetState;
    public final l7.d_2 palette;
@@ -31,7 +34,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
    public final w6.m_2 binder;
 
    public BottomSheetContent(p.h0_2 padding, x6.j_2 sheetState, l7.d_2 palette, p.b_2 windowInsets, o2.g0_2 mediaItem, y.b1_2 itemState, y.b1_2 observedState, x6.p_2 menuState, w6.m_2 binder) {
-      // The 3 passed up equals the number of parameters t takes: scope, composer and change mask.
+      // The 3 passed up equals the number of parameters invoke takes: scope, composer and change mask.
       super(3);
       this.padding = padding;
       this.sheetState = sheetState;
@@ -45,7 +48,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
    }
 
    @Override
-   public final Object t(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       p.p_2 scope = (p.p_2) receiver;
       y.h_2 composer = (y.h_2) composerObject;
       int changed = ((Number) changedObject).intValue();
@@ -134,7 +137,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
             m7.d_2.G0(composer, viewConfiguration, setViewConfiguration);
             activeComposer.q();
             // Invoked only after q(), with a new c2_2 around the composer and flag 0.
-            rowContent.t(new c2_2(composer), composer, 0);
+            rowContent.invoke(new c2_2(composer), composer, 0);
             activeComposer.e0(2058660585);
             activeComposer.e0(-678309503);
             p.x0_2 rowScope = p.x0_2.a;
@@ -170,17 +173,17 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
             m7.d_2.G0(composer, boxLayoutDirection, setLayoutDirection);
             m7.d_2.G0(composer, boxViewConfiguration, setViewConfiguration);
             activeComposer.q();
-            boxContent.t(new c2_2(composer), composer, 0);
+            boxContent.invoke(new c2_2(composer), composer, 0);
             activeComposer.e0(2058660585);
             activeComposer.e0(-2137368960);
             // leadingContent runs with flag 54 and always before trailingContent, which runs with
             // flag 48 after the intervening r(false) and a.g_2.E calls.
-            leadingContent.t(m7.p_2.R0(companion, horizontalPadding, 0.0F, 2), composer, 54);
+            leadingContent.invoke(m7.p_2.R0(companion, horizontalPadding, 0.0F, 2), composer, 54);
             activeComposer.r(false);
             a.g_2.E(activeComposer, false, true, false, false);
             // The trailing modifier is R0 with 8 and last argument 1, passed through p.a1_2.a,
             // then F with 1.0 in rowScope.
-            trailingContent.t(o2.o_2.F(rowScope, p.a1_2.a(m7.p_2.R0(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
+            trailingContent.invoke(o2.o_2.F(rowScope, p.a1_2.a(m7.p_2.R0(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
             activeComposer.r(false);
             a.g_2.E(activeComposer, false, true, false, false);
             activeComposer.r(false);
@@ -223,7 +226,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
             e1.g_2 setViewConfiguration = e1.h_2.g;
             m7.d_2.G0(composer, viewConfiguration, setViewConfiguration);
             activeComposer.q();
-            columnContent.t(new c2_2(composer), composer, 0);
+            columnContent.invoke(new c2_2(composer), composer, 0);
             activeComposer.e0(2058660585);
             activeComposer.e0(-1163856341);
             p.x_2 columnScope = p.x_2.a;
@@ -254,17 +257,17 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
             m7.d_2.G0(composer, boxLayoutDirection, setLayoutDirection);
             m7.d_2.G0(composer, boxViewConfiguration, setViewConfiguration);
             activeComposer.q();
-            boxContent.t(new c2_2(composer), composer, 0);
+            boxContent.invoke(new c2_2(composer), composer, 0);
             activeComposer.e0(2058660585);
             activeComposer.e0(-2137368960);
             // The 8 is used twice: as Q0's second value around leadingContent, after 32, and as
             // R0's value for trailingContent, which then goes through p.a1_2.d and o2.o_2.E with
             // 1.0.
             float verticalPadding = 8;
-            leadingContent.t(m7.p_2.Q0(companion, 32, verticalPadding), composer, 54);
+            leadingContent.invoke(m7.p_2.Q0(companion, 32, verticalPadding), composer, 54);
             activeComposer.r(false);
             a.g_2.E(activeComposer, false, true, false, false);
-            trailingContent.t(o2.o_2.E(columnScope, p.a1_2.d(m7.p_2.R0(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
+            trailingContent.invoke(o2.o_2.E(columnScope, p.a1_2.d(m7.p_2.R0(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
             activeComposer.r(false);
             a.g_2.E(activeComposer, false, true, false, false);
             activeComposer.r(false);
@@ -287,7 +290,7 @@ public final class BottomSheetContent extends z7.i_2 implements y7.f_2 {
          // Receives the remembered callback, innerSheetState, alignedModifier and a lambda under
          // key -904124478 capturing palette, menuState, binder and mediaItem, with flags 3072 and
          // 0.
-         f8.m_2.r((y7.a_2) rememberedCallback, innerSheetState, alignedModifier, x0.c_2.o(composer, -904124478, new v.g1_2(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
+         f8.m_2.r((Function0) rememberedCallback, innerSheetState, alignedModifier, x0.c_2.o(composer, -904124478, new v.g1_2(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
       }
       // Both the skip path and the full path return n7.n_2.a.
       return n7.n_2.a;

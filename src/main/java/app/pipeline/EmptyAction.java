@@ -1,6 +1,8 @@
 package app.pipeline;
 
-public final class EmptyAction extends z7.i_2 implements y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyAction extends z7.i_2 implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    public EmptyAction() {
@@ -8,7 +10,7 @@ public final class EmptyAction extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       return n7.n_2.a;
    }
 }

@@ -1,9 +1,11 @@
 package app.pipeline;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton initializer for the player sheet's leading content state: a fresh state holding false.
  */
-public final class LeadingStateFactory extends z7.i_2 implements y7.a_2 {
+public final class LeadingStateFactory extends z7.i_2 implements Function0 {
    public static final LeadingStateFactory INSTANCE = new LeadingStateFactory();
 
    public LeadingStateFactory() {
@@ -11,7 +13,7 @@ public final class LeadingStateFactory extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       return m7.d_2.t0(Boolean.FALSE);
    }
 }

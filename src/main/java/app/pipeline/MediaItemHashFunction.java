@@ -4,7 +4,9 @@
  */
 package app.pipeline;
 
-public final class MediaItemHashFunction extends z7.i_2 implements y7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class MediaItemHashFunction extends z7.i_2 implements Function1 {
    public static final MediaItemHashFunction INSTANCE = new MediaItemHashFunction();
 
    public MediaItemHashFunction() {
@@ -12,7 +14,7 @@ public final class MediaItemHashFunction extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object value) {
+   public final Object invoke(Object value) {
       o2.e1_2 window = (o2.e1_2) value;
       i7.t_2.v(window, "it");
       return window.q.hashCode();

@@ -1,9 +1,11 @@
 /*
- * Shared zero-argument callable whose e() does nothing and always returns n7.n_2.a.
+ * Shared zero-argument callable whose invoke() does nothing and always returns n7.n_2.a.
  */
 package app.pipeline;
 
-public final class NoOpAction extends z7.i_2 implements y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction extends z7.i_2 implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {
@@ -11,7 +13,7 @@ public final class NoOpAction extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       return n7.n_2.a;
    }
 }

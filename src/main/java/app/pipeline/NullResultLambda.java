@@ -1,9 +1,11 @@
 /*
- * Shared zero-argument callable whose e() returns the result of m7.d_2.t0 called with null.
+ * Shared zero-argument callable whose invoke() returns the result of m7.d_2.t0 called with null.
  */
 package app.pipeline;
 
-public final class NullResultLambda extends z7.i_2 implements y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NullResultLambda extends z7.i_2 implements Function0 {
    public static final NullResultLambda INSTANCE = new NullResultLambda();
 
    public NullResultLambda() {
@@ -11,7 +13,7 @@ public final class NullResultLambda extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       return m7.d_2.t0(null);
    }
 }

@@ -1,14 +1,16 @@
 /*
  * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
  * a window and a boolean holder. Kind 1 calls M or d0 on s6.b_2.a_3 with two strings and, when the
- * first string matches the window's media item, sends it a tagged s1_2 through G. e() runs
+ * first string matches the window's media item, sends it a tagged s1_2 through G. invoke() runs
  * runAction in both modes and returns n7.n_2.a.
  */
 package app.pipeline;
 
+import kotlin.jvm.functions.Function0;
+
 import app.actions.s1_2;
 
-public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
+public final class PlaybackToggleAction extends z7.i_2 implements Function0 {
    public final int kind;
    public final boolean selected;
    public final Object subject;
@@ -91,7 +93,7 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             runAction();

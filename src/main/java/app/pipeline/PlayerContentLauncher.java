@@ -6,19 +6,21 @@ package app.pipeline;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 import y.s2_2;
 
-public final class PlayerContentLauncher extends z7.i_2 implements y7.a_2 {
+public final class PlayerContentLauncher extends z7.i_2 implements Function0 {
    public final x6.p_2 menuState;
    public final y.b1_2 primaryState;
    public final y.b1_2 secondaryState;
    public final String text;
    public final int position;
-   public final y7.a_2 callback;
+   public final Function0 callback;
    public final Context context;
    public final s2_2 observedState;
 
-   public PlayerContentLauncher(x6.p_2 menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, y7.a_2 callback, Context context, y.b1_2 observedState) {
+   public PlayerContentLauncher(x6.p_2 menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, Function0 callback, Context context, y.b1_2 observedState) {
       super(0);
       this.menuState = menuState;
       this.primaryState = primaryState;
@@ -31,9 +33,9 @@ public final class PlayerContentLauncher extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       x6.p_2 menuState = this.menuState;
-      // Each call to e creates a new y6.g0_2 and wraps it under key -9611373 with true, so
+      // Each call to invoke creates a new y6.g0_2 and wraps it under key -9611373 with true, so
       // repeated calls pass menuState separate objects holding the same constructor values.
       menuState.a(x0.c_2.p(-9611373, new y6.g0_2(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
       return n7.n_2.a;

@@ -1,13 +1,16 @@
 /*
- * Holds one y7.a_2 block. u creates a fresh copy via a with the supplied completion and calls its
- * l with n7.n_2.a; l passes the result to m7.p_2.j1, then returns block.e().
+ * Holds one Function0 block. invoke creates a fresh copy via a with the supplied completion and calls its
+ * l with n7.n_2.a; l passes the result to m7.p_2.j1, then returns block.invoke().
  */
 package app.pipeline;
 
-public final class SecondaryActionContinuation extends t7.h_2 implements y7.e_2 {
-   public final y7.a_2 block;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-   public SecondaryActionContinuation(y7.a_2 block, r7.d_2 completion) {
+public final class SecondaryActionContinuation extends t7.h_2 implements Function2 {
+   public final Function0 block;
+
+   public SecondaryActionContinuation(Function0 block, r7.d_2 completion) {
       super(2, completion);
       this.block = block;
    }
@@ -20,11 +23,11 @@ public final class SecondaryActionContinuation extends t7.h_2 implements y7.e_2 
    @Override
    public final Object l(Object result) {
       m7.p_2.j1(result);
-      return block.e();
+      return block.invoke();
    }
 
    @Override
-   public final Object u(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((SecondaryActionContinuation) a((i8.z_2) scope, (r7.d_2) completion)).l(n7.n_2.a);
    }
 }

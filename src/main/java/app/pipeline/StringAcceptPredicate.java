@@ -4,7 +4,9 @@
  */
 package app.pipeline;
 
-public final class StringAcceptPredicate extends z7.i_2 implements y7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringAcceptPredicate extends z7.i_2 implements Function1 {
    public static final StringAcceptPredicate INSTANCE = new StringAcceptPredicate();
 
    public StringAcceptPredicate() {
@@ -12,7 +14,7 @@ public final class StringAcceptPredicate extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object value) {
+   public final Object invoke(Object value) {
       i7.t_2.v((String) value, "it");
       return Boolean.TRUE;
    }

@@ -3,7 +3,7 @@
  * composer and change mask, and draws a reorder handle for a window using a palette tint and a
  * reordering state. Any other kind reads a zip extra field: for header 0x5455 it reads a flag byte
  * from primary, checks the declared size, and stores each flagged timestamp, in milliseconds, into
- * secondary, tertiary or quaternary. Anything thrown in either mode leaves u through rethrow.
+ * secondary, tertiary or quaternary. Anything thrown in either mode leaves invoke through rethrow.
  */
 package app.pipeline;
 
@@ -11,9 +11,11 @@ import com.onlinemusic.arvenapps.R;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function2;
+
 import app.actions.t1_2;
 
-public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
+public final class TimestampExtraParser extends z7.i_2 implements Function2 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -34,7 +36,7 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
    }
 
    @Override
-   public final Object u(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       try {
          switch (kind) {
             case 0: {

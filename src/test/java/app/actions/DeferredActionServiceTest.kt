@@ -179,7 +179,7 @@ class DeferredActionServiceTest {
         DeferredAction(popup, binder, track, 18).invoke()
         assertEquals(true, popup.isDisplayed.value)
         val composer = y.x_2()
-        (popup.content.value as f0.c_2).u(composer, 0)
+        (popup.content.value as f0.c_2).invoke(composer, 0)
         val menu = composer.root.children.single()
         assertEquals(3, menu.key)
         assertEquals(listOf(popup, binder, track), menu.slots)

@@ -11,7 +11,7 @@ class ActionContentTest {
     @Test
     fun launcherDisplaysTheMenuWithItsContent() {
         val menu = x6.p_2()
-        PlayerContentLauncher(menu, y.b1_2(null), y.b1_2(null), "Song", 4, NoOpAction.INSTANCE, null, y.b1_2(null)).e()
+        PlayerContentLauncher(menu, y.b1_2(null), y.b1_2(null), "Song", 4, NoOpAction.INSTANCE, null, y.b1_2(null)).invoke()
         assertEquals(true, menu.isDisplayed.value)
         assertEquals("Song", ((menu.content.value as f0.c_2).c as y6.g0_2).text)
     }
@@ -19,16 +19,16 @@ class ActionContentTest {
     @Test
     fun continuationGivesTheBlockResult() {
         val scope = object : i8.z_2 { override val coroutineContext = EmptyCoroutineContext }
-        assertEquals(42, PrimaryActionContinuation(y7.a_2<Any?> { 42 }, null).u(scope, null))
+        assertEquals(42, PrimaryActionContinuation({ 42 }, null).invoke(scope, null))
     }
 
     @Test
     fun smallFunctionsGiveTheirFixedResults() {
-        assertEquals(true, StringAcceptPredicate.INSTANCE.c("x"))
-        assertThrows(NullPointerException::class.java) { StringAcceptPredicate.INSTANCE.c(null) }
-        assertEquals("uid".hashCode(), MediaItemHashFunction.INSTANCE.c(o2.e1_2().apply { q = "uid" }))
-        assertSame(Unit, NoOpAction.INSTANCE.e())
-        assertSame(Unit, EmptyAction.INSTANCE.e())
-        assertNull((NullResultLambda.INSTANCE.e() as y.b1_2).value)
+        assertEquals(true, StringAcceptPredicate.INSTANCE.invoke("x"))
+        assertThrows(NullPointerException::class.java) { StringAcceptPredicate.INSTANCE.invoke(null) }
+        assertEquals("uid".hashCode(), MediaItemHashFunction.INSTANCE.invoke(o2.e1_2().apply { q = "uid" }))
+        assertSame(Unit, NoOpAction.INSTANCE.invoke())
+        assertSame(Unit, EmptyAction.INSTANCE.invoke())
+        assertNull((NullResultLambda.INSTANCE.invoke() as y.b1_2).value)
     }
 }

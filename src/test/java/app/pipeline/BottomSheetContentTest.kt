@@ -24,7 +24,7 @@ class BottomSheetContentTest {
         val player = v2.f0_2(1)
         BottomSheetContent(p.h0_2(0f, 0f, 0f, 24f), x6.j_2(64f, 600f, 0f), l7.d_2(1, 2, 3), p.b_2(0f, 24f, 0f, 48f),
             o2.g0_2("a", o2.j0_2("title", "artist"), null), y.b1_2(null), y.b1_2(null), x6.p_2(), w6.m_2(null, player))
-            .t(p.p_2(), composer, 0)
+            .invoke(p.p_2(), composer, 0)
         return render(composer.root)
     }
 

@@ -36,11 +36,11 @@ class PlayerStateTest {
     fun kindZeroPausesOrPlaysWhenSelectedElseSeeksToTheWindow() {
         player.setMediaItems(items("a", "b", "c"))
         val window = o2.e1_2().apply { E = 2 }
-        PlaybackToggleAction(true, player, window, y.b1_2(false)).e()
+        PlaybackToggleAction(true, player, window, y.b1_2(false)).invoke()
         assertEquals(true to 0, player.playWhenReady to player.t())
-        PlaybackToggleAction(true, player, window, y.b1_2(true)).e()
+        PlaybackToggleAction(true, player, window, y.b1_2(true)).invoke()
         assertEquals(false to 0, player.playWhenReady to player.t())
-        PlaybackToggleAction(false, player, window, y.b1_2(false)).e()
+        PlaybackToggleAction(false, player, window, y.b1_2(false)).invoke()
         assertEquals(true to 2, player.playWhenReady to player.t())
     }
 
@@ -49,11 +49,11 @@ class PlayerStateTest {
         val database = s6.a_2(RuntimeEnvironment.getApplication())
         s6.b_2.a_3 = database
         val window = o2.f1_2(items("a")).n(0, o2.e1_2())
-        PlaybackToggleAction(true, "a", "[00:01] hello", window).e()
+        PlaybackToggleAction(true, "a", "[00:01] hello", window).invoke()
         assertEquals("[00:01] hello", database.find("a").syncedLyrics)
-        PlaybackToggleAction(false, "a", "hello", window).e()
+        PlaybackToggleAction(false, "a", "hello", window).invoke()
         assertEquals("hello" to "[00:01] hello", database.find("a").let { it.lyrics to it.syncedLyrics })
-        PlaybackToggleAction(false, "b", "other", window).e()
+        PlaybackToggleAction(false, "b", "other", window).invoke()
         assertNull(database.find("b"))
     }
 }

@@ -18,7 +18,7 @@ class TimestampExtraParserTest {
     private val times = List(3) { z7.t_2().apply { q = -1 } }
 
     private fun parse(source: k9.j_2, header: Int, size: Long): List<Long> {
-        TimestampExtraParser(source, times[0], times[1], times[2], 1).u(header, size)
+        TimestampExtraParser(source, times[0], times[1], times[2], 1).invoke(header, size)
         return times.map { it.q }
     }
 
@@ -52,7 +52,7 @@ class TimestampExtraParserTest {
         val composer = y.x_2()
         val reordering = q6.p_2()
         val window = o2.e1_2().apply { E = 2 }
-        TimestampExtraParser(l7.d_2(1, 2, 0xFF777777), reordering, window, app.actions.t1_2(), 0).u(composer, 0)
+        TimestampExtraParser(l7.d_2(1, 2, 0xFF777777), reordering, window, app.actions.t1_2(), 0).invoke(composer, 0)
         val paint = (composer.root.children.single().children.single().node as e1.i_2).modifier
         assertEquals(listOf<Any>(R.drawable.reorder, 0xFF777777), paint.args.toList())
         val size = paint.outer.outer

@@ -2,11 +2,13 @@ package app.ui.content;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The row drawn for the item at an index. The row's own composable is not part of this code: the
  * row is kept as a group (keyed by kind) remembering its item.
  */
-public final class ItemRowContent extends z7.i_2 implements y7.g_2 {
+public final class ItemRowContent extends z7.i_2 implements Function4 {
    public final List items;
    public final int spacing;
    public final float weight;
@@ -23,7 +25,7 @@ public final class ItemRowContent extends z7.i_2 implements y7.g_2 {
    }
 
    @Override
-   public final Object M(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(kind);
       composerImpl.s0(items.get((Integer) index));

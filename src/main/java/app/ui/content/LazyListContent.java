@@ -3,34 +3,38 @@ package app.ui.content;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import q.l0_2;
 
 import y.b1_2;
 import y.s2_2;
 
 /**
- * One-argument builder that fills the scope handed to c. The rows come from the page stored for
+ * One-argument builder that fills the scope handed to invoke. The rows come from the page stored for
  * key. kind only chooses the variant numbers given to the header, row, empty and loading content.
  */
-public final class LazyListContent extends z7.i_2 implements y7.c_2 {
-   public final y7.f_2 headerContent;
+public final class LazyListContent extends z7.i_2 implements Function1 {
+   public final Function3 headerContent;
    public final int flags;
    public final s2_2 key;
    public final l7.i_2 emptyContent;
    public final String title;
    public final int itemCount;
    public final int pageSize;
-   public final y7.e_2 arrangement;
+   public final Function2 arrangement;
    public final int spacing;
    public final float weight;
    public final r6.q_2 style;
    public final int kind;
 
    /**
-    * key arrives as b1_2 and arrangement as f0.c_2 but is stored as s2_2 and y7.e_2, so those must
-    * be subtypes. super(1) matches the single argument c takes.
+    * key arrives as b1_2 and arrangement as f0.c_2 but is stored as s2_2 and Function2, so those must
+    * be subtypes. super(1) matches the single argument invoke takes.
     */
-   public LazyListContent(y7.f_2 headerContent, int flags, b1_2 key, l7.i_2 emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.q_2 style, int kind) {
+   public LazyListContent(Function3 headerContent, int flags, b1_2 key, l7.i_2 emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.q_2 style, int kind) {
       this.headerContent = headerContent;
       this.flags = flags;
       this.key = key;
@@ -47,7 +51,7 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object scope) {
+   public final Object invoke(Object scope) {
       this.buildLazyList((l0_2)scope);
       return n7.n_2.a;
    }

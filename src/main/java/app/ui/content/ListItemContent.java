@@ -2,6 +2,9 @@ package app.ui.content;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import y.s2_2;
 
 /**
@@ -9,18 +12,18 @@ import y.s2_2;
  * onClick and flags go to that content unchanged. kind only selects the variant number passed
  * along.
  */
-public final class ListItemContent extends z7.i_2 implements y7.f_2 {
+public final class ListItemContent extends z7.i_2 implements Function3 {
    public final int startIndex;
    public final int endIndex;
-   public final y7.e_2 onClick;
+   public final Function2 onClick;
    public final s2_2 key;
    public final int flags;
    public final int kind;
 
    /**
-    * The fields are set before super(3). The 3 matches the three arguments t receives.
+    * The fields are set before super(3). The 3 matches the three arguments invoke receives.
     */
-   public ListItemContent(s2_2 key, int startIndex, int endIndex, y7.e_2 onClick, int flags, int kind) {
+   public ListItemContent(s2_2 key, int startIndex, int endIndex, Function2 onClick, int flags, int kind) {
       this.kind = kind;
       this.key = key;
       this.startIndex = startIndex;
@@ -31,7 +34,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
    }
 
    @Override
-   public final Object t(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       this.renderItem((q.h_2)scope, (y.h_2)composer, ((Number)changed).intValue());
       return n7.n_2.a;
    }

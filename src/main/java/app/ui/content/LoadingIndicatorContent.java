@@ -1,18 +1,21 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The placeholders of the loading item: startIndex of them on a first load (empty), else endIndex.
  * kind only tells the merged call sites apart.
  */
-public final class LoadingIndicatorContent extends z7.i_2 implements y7.f_2 {
+public final class LoadingIndicatorContent extends z7.i_2 implements Function3 {
    public final boolean empty;
    public final int startIndex;
    public final int endIndex;
-   public final y7.e_2 placeholder;
+   public final Function2 placeholder;
    public final int flags;
    public final int kind;
 
-   public LoadingIndicatorContent(boolean empty, int startIndex, int endIndex, y7.e_2 placeholder, int flags, int kind) {
+   public LoadingIndicatorContent(boolean empty, int startIndex, int endIndex, Function2 placeholder, int flags, int kind) {
       super(3);
       this.empty = empty;
       this.startIndex = startIndex;
@@ -23,10 +26,10 @@ public final class LoadingIndicatorContent extends z7.i_2 implements y7.f_2 {
    }
 
    @Override
-   public final Object t(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       int count = empty ? startIndex : endIndex;
       for (int index = 0; index < count; index++) {
-         placeholder.u(composer, 0);
+         placeholder.invoke(composer, 0);
       }
       return n7.n_2.a;
    }

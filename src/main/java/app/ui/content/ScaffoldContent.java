@@ -1,5 +1,11 @@
 package app.ui.content;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import y.b1_2;
 
 /**
@@ -7,13 +13,13 @@ import y.b1_2;
  * renderScaffold casts the Object fields back to that constructor's types, so kind and field
  * contents must stay in step or a cast throws.
  */
-public final class ScaffoldContent extends z7.i_2 implements y7.g_2 {
+public final class ScaffoldContent extends z7.i_2 implements Function4 {
    public final g0.e_2 scaffoldState;
    public final Object title;
-   public final n7.b_2 navigation;
+   public final Function navigation;
    public final Object actions;
    public final Object floatingAction;
-   public final y7.f_2 content;
+   public final Function3 content;
    public final int flags;
    public final int kind;
 
@@ -30,7 +36,7 @@ public final class ScaffoldContent extends z7.i_2 implements y7.g_2 {
    }
 
    @Override
-   public final Object M(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.renderScaffold((j.e0_2)scope, ((Number)index).intValue(), (y.h_2)composer, ((Number)changed).intValue());
       return n7.n_2.a;
    }
@@ -43,18 +49,18 @@ public final class ScaffoldContent extends z7.i_2 implements y7.g_2 {
       switch(this.kind) {
       case 0:
          i7.t_2.v(scope, "$this$Scaffold");
-         this.scaffoldState.a(index, x0.c_2.o(composer, -1182605073, new j.d_2(index, (String)this.title, this.content, (y7.e_2)this.navigation, this.flags, (b1_2)this.actions, (r6.q_2)this.floatingAction)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.a(index, x0.c_2.o(composer, -1182605073, new j.d_2(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (b1_2)this.actions, (r6.q_2)this.floatingAction)), composer, changed >> 3 & 14 | 560);
          return;
       default:
          i7.t_2.v(scope, "$this$Scaffold");
-         this.scaffoldState.a(index, x0.c_2.o(composer, 247464222, new j.d_2(index, (p1.u_2)this.title, (y7.c_2)this.navigation, (y7.c_2)this.actions, (y7.c_2)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.a(index, x0.c_2.o(composer, 247464222, new j.d_2(index, (p1.u_2)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
       }
    }
 
    /**
     * Sets kind 1. Here title is a p1.u_2, not a String.
     */
-   public ScaffoldContent(g0.e_2 scaffoldState, p1.u_2 title, y7.c_2 navigation, y7.c_2 actions, y7.c_2 floatingAction, f0.c_2 content, int flags) {
+   public ScaffoldContent(g0.e_2 scaffoldState, p1.u_2 title, Function1 navigation, Function1 actions, Function1 floatingAction, f0.c_2 content, int flags) {
       this.kind = 1;
       super(4);
       this.scaffoldState = scaffoldState;

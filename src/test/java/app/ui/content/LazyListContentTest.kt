@@ -9,10 +9,10 @@ class LazyListContentTest {
     /** The keys LazyListContent adds for the stored page, and the placeholders its loading item draws. */
     private fun build(page: j6.h_2?): Pair<List<Any?>, Int> {
         val scope = q.l0_2()
-        val placeholder = y7.e_2<Any?, Any?, Any?> { _, _ -> placeholders++ }
-        val header = y7.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
-        LazyListContent(header, 0, y.b1_2(page), l7.i_2(), "Nothing here", 3, 1, x0.c_2.p(0, placeholder, true), 0, 0f, r6.q_2(), 0).c(scope)
-        if (scope.keys.last() == "loading") scope.contents.last().t(q.h_2(), y.x_2(), 0)
+        val placeholder: (Any?, Any?) -> Any? = { _, _ -> placeholders++ }
+        val header: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
+        LazyListContent(header, 0, y.b1_2(page), l7.i_2(), "Nothing here", 3, 1, x0.c_2.p(0, placeholder, true), 0, 0f, r6.q_2(), 0).invoke(scope)
+        if (scope.keys.last() == "loading") scope.contents.last().invoke(q.h_2(), y.x_2(), 0)
         return scope.keys to placeholders
     }
 
