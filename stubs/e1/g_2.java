@@ -2,6 +2,7 @@
 // 2 layout direction, 3 view configuration).
 package e1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 extends z7.i_2 implements Function2 {
@@ -27,6 +28,6 @@ public final class g_2 extends z7.i_2 implements Function2 {
          default:
             target.viewConfiguration = (androidx.compose.ui.platform.h2_2) value;
       }
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

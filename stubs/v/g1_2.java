@@ -3,6 +3,7 @@
 // a group keyed by its kind.
 package v;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g1_2 extends z7.i_2 implements Function2 {
@@ -24,6 +25,6 @@ public final class g1_2 extends z7.i_2 implements Function2 {
    public Object invoke(Object composer, Object changed) {
       ((y.x_2) composer).e0(e);
       ((y.x_2) composer).r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

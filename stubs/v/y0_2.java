@@ -1,6 +1,7 @@
 // Stand-in for Compose's window-inset helpers and modifier materializer under short names.
 package v;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class y0_2 {
@@ -26,7 +27,7 @@ public final class y0_2 {
    public static f0.c_2 u(j0.k_2 modifier) {
       Function3 block = (updater, composer, changed) -> {
          ((e1.i_2) ((y.x_2) ((y.c2_2) updater).a).node()).modifier = modifier;
-         return n7.n_2.a;
+         return Unit.INSTANCE;
       };
       return new f0.c_2(-1586257396, true, block);
    }

@@ -4,6 +4,7 @@
 // modifier it was given.
 package y;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 extends z7.i_2 implements Function3 {
@@ -25,6 +26,6 @@ public final class t_2 extends z7.i_2 implements Function3 {
       composerImpl.e0(d);
       composerImpl.s0(modifier);
       composerImpl.r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

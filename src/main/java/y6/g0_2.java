@@ -2,6 +2,7 @@ package y6;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +39,6 @@ public final class g0_2 extends z7.i_2 implements Function2 {
       composerImpl.e0(position);
       composerImpl.s0(text);
       composerImpl.r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

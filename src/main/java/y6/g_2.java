@@ -1,5 +1,6 @@
 package y6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,6 +27,6 @@ public final class g_2 extends z7.i_2 implements Function3 {
       composerImpl.e0(kind);
       composerImpl.s0(text);
       composerImpl.r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ class RenderBlock(val popup: Popup, val binder: OwnerHolder, val track: Track, v
         composerImpl.s0(binder)
         composerImpl.s0(track)
         composerImpl.r(false)
-        return n7.n_2.a
+        return Unit
     }
 }

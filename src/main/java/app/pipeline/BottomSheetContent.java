@@ -11,6 +11,7 @@ package app.pipeline;
 
 import androidx.compose.ui.platform.h2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -292,7 +293,7 @@ public final class BottomSheetContent extends z7.i_2 implements Function3 {
          // 0.
          f8.m_2.r((Function0) rememberedCallback, innerSheetState, alignedModifier, x0.c_2.o(composer, -904124478, new v.g1_2(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
       }
-      // Both the skip path and the full path return n7.n_2.a.
-      return n7.n_2.a;
+      // Both the skip path and the full path return Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 }

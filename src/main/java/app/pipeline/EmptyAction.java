@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EmptyAction extends z7.i_2 implements Function0 {
@@ -11,6 +12,6 @@ public final class EmptyAction extends z7.i_2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

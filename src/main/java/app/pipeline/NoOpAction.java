@@ -1,8 +1,9 @@
 /*
- * Shared zero-argument callable whose invoke() does nothing and always returns n7.n_2.a.
+ * Shared zero-argument callable whose invoke() does nothing and always returns Unit.INSTANCE.
  */
 package app.pipeline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NoOpAction extends z7.i_2 implements Function0 {
@@ -14,6 +15,6 @@ public final class NoOpAction extends z7.i_2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

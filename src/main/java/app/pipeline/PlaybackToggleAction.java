@@ -2,10 +2,11 @@
  * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
  * a window and a boolean holder. Kind 1 calls M or d0 on s6.b_2.a_3 with two strings and, when the
  * first string matches the window's media item, sends it a tagged s1_2 through G. invoke() runs
- * runAction in both modes and returns n7.n_2.a.
+ * runAction in both modes and returns Unit.INSTANCE.
  */
 package app.pipeline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.actions.s1_2;
@@ -102,6 +103,6 @@ public final class PlaybackToggleAction extends z7.i_2 implements Function0 {
             runAction();
             break;
       }
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 /*
  * Zero-argument action that, when run, gives menuState a value built by x0.c_2.p from a y6.g0_2
- * capturing every stored field, then returns n7.n_2.a.
+ * capturing every stored field, then returns Unit.INSTANCE.
  */
 package app.pipeline;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import y.s2_2;
@@ -38,6 +39,6 @@ public final class PlayerContentLauncher extends z7.i_2 implements Function0 {
       // Each call to invoke creates a new y6.g0_2 and wraps it under key -9611373 with true, so
       // repeated calls pass menuState separate objects holding the same constructor values.
       menuState.a(x0.c_2.p(-9611373, new y6.g0_2(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@
  */
 package app.pipeline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class PrimaryActionContinuation extends t7.h_2 implements Function2
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PrimaryActionContinuation) a((i8.z_2) scope, (r7.d_2) completion)).l(n7.n_2.a);
+      return ((PrimaryActionContinuation) a((i8.z_2) scope, (r7.d_2) completion)).l(Unit.INSTANCE);
    }
 }

@@ -1,9 +1,10 @@
 /*
  * Holds one Function0 block. invoke creates a fresh copy via a with the supplied completion and calls its
- * l with n7.n_2.a; l passes the result to m7.p_2.j1, then returns block.invoke().
+ * l with Unit.INSTANCE; l passes the result to m7.p_2.j1, then returns block.invoke().
  */
 package app.pipeline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class SecondaryActionContinuation extends t7.h_2 implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SecondaryActionContinuation) a((i8.z_2) scope, (r7.d_2) completion)).l(n7.n_2.a);
+      return ((SecondaryActionContinuation) a((i8.z_2) scope, (r7.d_2) completion)).l(Unit.INSTANCE);
    }
 }

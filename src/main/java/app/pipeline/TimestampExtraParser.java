@@ -11,6 +11,7 @@ import com.onlinemusic.arvenapps.R;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.actions.t1_2;
@@ -58,7 +59,7 @@ public final class TimestampExtraParser extends z7.i_2 implements Function2 {
                   j0.k_2 handleModifier = p.a1_2.i(z0.h0_2.b(companion, reorderingState, new q6.h_2(reorderOption, reorderingState, index, null)), 18);
                   n6.a_2.l(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (t1_2) quaternary, composer, 6, 16);
                }
-               return n7.n_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                int headerId = ((Number) first).intValue();
@@ -115,7 +116,7 @@ public final class TimestampExtraParser extends z7.i_2 implements Function2 {
                   }
                }
                // Any other header id returns without reading anything from primary.
-               return n7.n_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

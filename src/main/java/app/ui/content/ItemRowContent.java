@@ -2,6 +2,7 @@ package app.ui.content;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -30,6 +31,6 @@ public final class ItemRowContent extends z7.i_2 implements Function4 {
       composerImpl.e0(kind);
       composerImpl.s0(items.get((Integer) index));
       composerImpl.r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

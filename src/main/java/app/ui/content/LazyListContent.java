@@ -3,6 +3,7 @@ package app.ui.content;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class LazyListContent extends z7.i_2 implements Function1 {
    @Override
    public final Object invoke(Object scope) {
       this.buildLazyList((l0_2)scope);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 
    // Adds the header, the loaded rows, an "empty" item when nothing was loaded and a "loading" item while more pages remain.

@@ -2,6 +2,7 @@ package app.ui.content;
 
 import java.util.Collection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +37,7 @@ public final class ListItemContent extends z7.i_2 implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       this.renderItem((q.h_2)scope, (y.h_2)composer, ((Number)changed).intValue());
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 
    // Every kind renders the same loading row; the kind is only passed on to the indicator content.

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,6 +32,6 @@ public final class LoadingIndicatorContent extends z7.i_2 implements Function3 {
       for (int index = 0; index < count; index++) {
          placeholder.invoke(composer, 0);
       }
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

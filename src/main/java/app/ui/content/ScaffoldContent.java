@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class ScaffoldContent extends z7.i_2 implements Function4 {
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.renderScaffold((j.e0_2)scope, ((Number)index).intValue(), (y.h_2)composer, ((Number)changed).intValue());
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
