@@ -2,8 +2,9 @@
 package a;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends z7.i_2 implements Function0 {
+public final class l_2 extends Lambda implements Function0 {
    public l_2() {
       super(0);
    }

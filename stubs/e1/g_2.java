@@ -4,8 +4,9 @@ package e1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class g_2 extends z7.i_2 implements Function2 {
+public final class g_2 extends Lambda implements Function2 {
    public final int a;
 
    public g_2(int kind) {

@@ -5,8 +5,9 @@ package i7;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends z7.i_2 implements Function1 {
+public final class l_2 extends Lambda implements Function1 {
    public final Function1 a;
    public final List b;
    public final int c;

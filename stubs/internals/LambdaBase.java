@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's lambda base class under a readable name: joins the short-named z7.i_2,
-// which hands on to kotlin-stdlib's Lambda.
+// Stand-in for Kotlin's lambda base class under a readable name: hands on to kotlin-stdlib's
+// Lambda.
 package internals;
 
-public abstract class LambdaBase extends z7.i_2<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
    public LambdaBase(int arity) {
       super(arity);
    }

@@ -6,8 +6,9 @@ package j;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends z7.i_2 implements Function2 {
+public final class d_2 extends Lambda implements Function2 {
    public final int index;
    public final Object title;
    public final Object content;

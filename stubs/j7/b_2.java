@@ -2,8 +2,9 @@
 package j7;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends z7.i_2 implements Function1 {
+public final class b_2 extends Lambda implements Function1 {
    public static final b_2 w = new b_2();
 
    private b_2() {

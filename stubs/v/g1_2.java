@@ -5,8 +5,9 @@ package v;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class g1_2 extends z7.i_2 implements Function2 {
+public final class g1_2 extends Lambda implements Function2 {
    public final Object a;
    public final Object b;
    public final Object c;

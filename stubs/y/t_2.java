@@ -6,8 +6,9 @@ package y;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class t_2 extends z7.i_2 implements Function3 {
+public final class t_2 extends Lambda implements Function3 {
    public final Object a;
    public final Object b;
    public final Object c;

@@ -1,11 +1,12 @@
 package o6;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton content type of list rows: null, the one type every row shares.
  */
-public final class b_2 extends z7.i_2 implements Function1 {
+public final class b_2 extends Lambda implements Function1 {
    public static final b_2 M = new b_2();
 
    private b_2() {

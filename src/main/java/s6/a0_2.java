@@ -1,11 +1,12 @@
 package s6;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A colour provider over the palette (kind 3: the queue background, boxed).
  */
-public final class a0_2 extends z7.i_2 implements Function0 {
+public final class a0_2 extends Lambda implements Function0 {
    public final int kind;
    public final l7.d_2 palette;
 

@@ -5,13 +5,14 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content shown by the player's menu, over the values the launcher captured. The menu's own
  * composable is not part of this code: the content is kept as a group (keyed by position)
  * remembering its text.
  */
-public final class g0_2 extends z7.i_2 implements Function2 {
+public final class g0_2 extends Lambda implements Function2 {
    public final x6.p_2 menuState;
    public final y.b1_2 primaryState;
    public final y.b1_2 secondaryState;

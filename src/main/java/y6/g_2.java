@@ -2,12 +2,13 @@ package y6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A list's "empty" item: the text, in the typography given. There is no text stand-in, so the text
  * is kept as a group (keyed by kind) remembering it. kind only tells the merged call sites apart.
  */
-public final class g_2 extends z7.i_2 implements Function3 {
+public final class g_2 extends Lambda implements Function3 {
    public final l7.i_2 typography;
    public final String text;
    public final int flags;

@@ -5,10 +5,11 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.media.Track;
 
-public final class s1_2 extends z7.i_2<Track> implements Function1<Track, Track> {
+public final class s1_2 extends Lambda<Track> implements Function1<Track, Track> {
    public final int tag;
    public final String value;
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.h2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import y.c2_2;
 import y.s2_2;
@@ -23,7 +24,7 @@ import y.t2_2;
  * Every field is final and set once by the constructor, and invoke reads them on each call, so repeated
  * invocations reuse the same captured values.
  */
-public final class BottomSheetContent extends z7.i_2 implements Function3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
    public final p.p0_2 padding;
    public final x6.j_2 sheetState;
    public final l7.d_2 palette;

@@ -2,8 +2,9 @@ package app.pipeline;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends z7.i_2 implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    public EmptyAction() {

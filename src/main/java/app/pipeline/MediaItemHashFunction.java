@@ -5,8 +5,9 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaItemHashFunction extends z7.i_2 implements Function1 {
+public final class MediaItemHashFunction extends Lambda implements Function1 {
    public static final MediaItemHashFunction INSTANCE = new MediaItemHashFunction();
 
    public MediaItemHashFunction() {

@@ -4,8 +4,9 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullResultLambda extends z7.i_2 implements Function0 {
+public final class NullResultLambda extends Lambda implements Function0 {
    public static final NullResultLambda INSTANCE = new NullResultLambda();
 
    public NullResultLambda() {

@@ -8,10 +8,11 @@ package app.pipeline;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.s1_2;
 
-public final class PlaybackToggleAction extends z7.i_2 implements Function0 {
+public final class PlaybackToggleAction extends Lambda implements Function0 {
    public final int kind;
    public final boolean selected;
    public final Object subject;

@@ -8,10 +8,11 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import y.s2_2;
 
-public final class PlayerContentLauncher extends z7.i_2 implements Function0 {
+public final class PlayerContentLauncher extends Lambda implements Function0 {
    public final x6.p_2 menuState;
    public final y.b1_2 primaryState;
    public final y.b1_2 secondaryState;

@@ -5,8 +5,9 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringAcceptPredicate extends z7.i_2 implements Function1 {
+public final class StringAcceptPredicate extends Lambda implements Function1 {
    public static final StringAcceptPredicate INSTANCE = new StringAcceptPredicate();
 
    public StringAcceptPredicate() {

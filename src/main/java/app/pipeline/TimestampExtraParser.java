@@ -13,10 +13,12 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import app.actions.t1_2;
 
-public final class TimestampExtraParser extends z7.i_2 implements Function2 {
+public final class TimestampExtraParser extends Lambda implements Function2 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -25,7 +27,7 @@ public final class TimestampExtraParser extends z7.i_2 implements Function2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a t1_2. Otherwise they are a k9.j_2 source and three z7.t_2 holders.
+    * state, window and a t1_2. Otherwise they are a k9.j_2 source and three Ref.LongRef holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
       super(2);
@@ -106,13 +108,13 @@ public final class TimestampExtraParser extends z7.i_2 implements Function2 {
                   // is clear keep their earlier q. Each value read is multiplied by 1000, turning
                   // the standard's seconds into milliseconds.
                   if (hasModifiedTime != 0) {
-                     ((z7.t_2) this.secondary).q = ((k9.j_2) source).C() * 1000L;
+                     ((Ref.LongRef) this.secondary).element = ((k9.j_2) source).C() * 1000L;
                   }
                   if (hasAccessTime != 0) {
-                     ((z7.t_2) tertiary).q = ((k9.j_2) this.primary).C() * 1000L;
+                     ((Ref.LongRef) tertiary).element = ((k9.j_2) this.primary).C() * 1000L;
                   }
                   if (hasCreatedTime != 0) {
-                     ((z7.t_2) quaternary).q = ((k9.j_2) this.primary).C() * 1000L;
+                     ((Ref.LongRef) quaternary).element = ((k9.j_2) this.primary).C() * 1000L;
                   }
                }
                // Any other header id returns without reading anything from primary.

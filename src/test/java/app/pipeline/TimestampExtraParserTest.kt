@@ -5,6 +5,7 @@ import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -15,18 +16,18 @@ class TimestampExtraParserTest {
         byteArrayOf(flags.toByte()) + ByteBuffer.allocate(seconds.size * 4).order(ByteOrder.LITTLE_ENDIAN)
             .apply { seconds.forEach { putInt(it) } }.array()))
 
-    private val times = List(3) { z7.t_2().apply { q = -1 } }
+    private val times = List(3) { Ref.LongRef().apply { element = -1 } }
 
     private fun parse(source: k9.j_2, header: Int, size: Long): List<Long> {
         TimestampExtraParser(source, times[0], times[1], times[2], 1).invoke(header, size)
-        return times.map { it.q }
+        return times.map { it.element }
     }
 
     @Test
     fun readsModifiedAccessAndCreatedTimesInMilliseconds() {
         assertEquals(listOf(1_600_000_000_000L, 1_600_000_001_000L, 2_000L), parse(source(7, 1_600_000_000, 1_600_000_001, 2), 0x5455, 13))
         // flags 0b101: only the modified and created times follow; the access holder is left alone
-        times.forEach { it.q = -1 }
+        times.forEach { it.element = -1 }
         assertEquals(listOf(10_000L, -1L, 30_000L), parse(source(5, 10, 30), 0x5455, 9))
     }
 
@@ -34,7 +35,7 @@ class TimestampExtraParserTest {
     fun shortFieldThrowsBeforeAnyTimeIsRead() {
         val error = assertThrows(IOException::class.java) { parse(source(5, 10, 30), 0x5455, 8) }
         assertEquals("bad zip: extended timestamp extra too short", error.message)
-        assertEquals(listOf(-1L, -1L, -1L), times.map { it.q })
+        assertEquals(listOf(-1L, -1L, -1L), times.map { it.element })
         val untouched = source(1, 10)
         assertThrows(IOException::class.java) { parse(untouched, 0x5455, 0) }
         assertEquals(1.toByte(), untouched.readByte())

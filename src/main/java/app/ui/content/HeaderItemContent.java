@@ -1,12 +1,13 @@
 package app.ui.content;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list's header item: runs headerContent without a text button, passing on its bits of flags.
  * kind only tells the merged call sites apart.
  */
-public final class HeaderItemContent extends z7.i_2 implements Function3 {
+public final class HeaderItemContent extends Lambda implements Function3 {
    public final Function3 headerContent;
    public final int flags;
    public final int kind;

@@ -3,12 +3,13 @@ package app.ui.content;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index function of a list: selector applied to the item at the index. kind only tells the
  * merged call sites apart.
  */
-public final class IndexedItemFunction extends z7.i_2 implements Function1 {
+public final class IndexedItemFunction extends Lambda implements Function1 {
    public final Function1 selector;
    public final List items;
    public final int kind;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The row drawn for the item at an index. The row's own composable is not part of this code: the
  * row is kept as a group (keyed by kind) remembering its item.
  */
-public final class ItemRowContent extends z7.i_2 implements Function4 {
+public final class ItemRowContent extends Lambda implements Function4 {
    public final List items;
    public final int spacing;
    public final float weight;

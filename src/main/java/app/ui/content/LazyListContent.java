@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import q.l0_2;
 
@@ -17,7 +18,7 @@ import y.s2_2;
  * One-argument builder that fills the scope handed to invoke. The rows come from the page stored for
  * key. kind only chooses the variant numbers given to the header, row, empty and loading content.
  */
-public final class LazyListContent extends z7.i_2 implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
    public final Function3 headerContent;
    public final int flags;
    public final s2_2 key;

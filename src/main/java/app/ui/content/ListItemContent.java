@@ -5,6 +5,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import y.s2_2;
 
@@ -13,7 +14,7 @@ import y.s2_2;
  * onClick and flags go to that content unchanged. kind only selects the variant number passed
  * along.
  */
-public final class ListItemContent extends z7.i_2 implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
    public final int startIndex;
    public final int endIndex;
    public final Function2 onClick;

@@ -3,12 +3,13 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The placeholders of the loading item: startIndex of them on a first load (empty), else endIndex.
  * kind only tells the merged call sites apart.
  */
-public final class LoadingIndicatorContent extends z7.i_2 implements Function3 {
+public final class LoadingIndicatorContent extends Lambda implements Function3 {
    public final boolean empty;
    public final int startIndex;
    public final int endIndex;

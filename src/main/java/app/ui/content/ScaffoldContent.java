@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import y.b1_2;
 
@@ -14,7 +15,7 @@ import y.b1_2;
  * renderScaffold casts the Object fields back to that constructor's types, so kind and field
  * contents must stay in step or a cast throws.
  */
-public final class ScaffoldContent extends z7.i_2 implements Function4 {
+public final class ScaffoldContent extends Lambda implements Function4 {
    public final g0.e_2 scaffoldState;
    public final Object title;
    public final Function navigation;
