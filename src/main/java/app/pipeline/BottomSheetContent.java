@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.h2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y.c2_2;
@@ -54,7 +55,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
       p.p_2 scope = (p.p_2) receiver;
       y.h_2 composer = (y.h_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      i7.t_2.v(scope, "$this$BottomSheet");
+      Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
       y.x_2 composerImpl;
       // Skip test. When changed & 0xe is 0, bit 4 or bit 2 is added depending on
       // composer.e(scope). The result masked with 0x5b must equal 18, and C() must be true, for
@@ -72,10 +73,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          // The first value given to J0 is padding.c() plus 64; for example, a padding.c() of 24
          // gives 88.
          float expandedOffset = padding.c() + 64;
-         // This value is passed to i7.t_2.s and then cast to v1.d_2, so its q field becomes J0's
+         // This value is passed to Intrinsics.checkNotNull and then cast to v1.d_2, so its q field becomes J0's
          // second argument; a value of any other type throws ClassCastException at the cast.
          Object collapsedHeight = sheetState.b.g;
-         i7.t_2.s(collapsedHeight);
+         Intrinsics.checkNotNull(collapsedHeight);
          x6.j_2 innerSheetState = i8.a0_2.J0(expandedOffset, ((v1.d_2) collapsedHeight).q, 0.0F, composer, 12);
          j0.h_2 companion = j0.h_2.q;
          // Shared by both branches. It combines a background from x0.c_2.g using palette.b, inset

@@ -5,6 +5,7 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MediaItemHashFunction extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ public final class MediaItemHashFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       o2.e1_2 window = (o2.e1_2) value;
-      i7.t_2.v(window, "it");
+      Intrinsics.checkNotNullParameter(window, "it");
       return window.q.hashCode();
    }
 }

@@ -8,6 +8,7 @@ package app.pipeline;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.s1_2;
@@ -69,19 +70,19 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
                database = s6.b_2.a_3;
                // Continues only if M returns 0 and subject equals window.s.q; a non-zero result or
                // a different id returns before any update is built.
-               if (database.M((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+               if (database.M((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.s.q)) {
                   return;
                }
                mediaItem = window.s;
-               i7.t_2.u(mediaItem, "currentWindow.mediaItem");
+               Intrinsics.checkNotNullExpressionValue(mediaItem, "currentWindow.mediaItem");
                update = new s1_2(4, (String) extra);
             } else {
                database = s6.b_2.a_3;
-               if (database.d0((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+               if (database.d0((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.s.q)) {
                   return;
                }
                mediaItem = window.s;
-               i7.t_2.u(mediaItem, "currentWindow.mediaItem");
+               Intrinsics.checkNotNullExpressionValue(mediaItem, "currentWindow.mediaItem");
                // The unselected path mirrors the selected one but calls d0 and tags the update
                // with 5 instead of 4.
                update = new s1_2(5, (String) extra);

@@ -1,10 +1,11 @@
 /*
- * Singleton predicate that casts its input to String, passes it to i7.t_2.v, and always answers
+ * Singleton predicate that casts its input to String, passes it to Intrinsics.checkNotNullParameter, and always answers
  * Boolean.TRUE.
  */
 package app.pipeline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StringAcceptPredicate extends Lambda implements Function1 {
@@ -16,7 +17,7 @@ public final class StringAcceptPredicate extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      i7.t_2.v((String) value, "it");
+      Intrinsics.checkNotNullParameter((String) value, "it");
       return Boolean.TRUE;
    }
 }

@@ -8,6 +8,8 @@ package app.pipeline;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.l1_2;
 
 public final class TimelineStateListener implements o2.w0_2 {
@@ -94,7 +96,7 @@ public final class TimelineStateListener implements o2.w0_2 {
 
    @Override
    public final void n(o2.f1_2 timeline, int reason) {
-      i7.t_2.v(timeline, "timeline");
+      Intrinsics.checkNotNullParameter(timeline, "timeline");
       y.b1_2 timelineState = windowsState;
       int windowCount = timeline.p();
       // Sized to windowCount. A timeline whose p() is 0 skips the loop and stores an empty list.

@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -54,7 +55,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   q6.p_2 reorderingState = (q6.p_2) this.secondary;
                   int index = ((o2.e1_2) tertiary).E;
                   j0.h_2 companion = j0.h_2.q;
-                  i7.t_2.v(reorderingState, "reorderingState");
+                  Intrinsics.checkNotNullParameter(reorderingState, "reorderingState");
                   q6.i_2 reorderOption = q6.i_2.q;
                   // The handle modifier passes reorderingState, q6.i_2.q and window.E to q6.h_2
                   // and is given 18 through p.a1_2.i.

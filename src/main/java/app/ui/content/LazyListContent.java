@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q.l0_2;
@@ -68,7 +69,7 @@ public final class LazyListContent extends Lambda implements Function1 {
       // outside 0 to 4 takes default.
       switch(this.kind) {
       case 0:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          // The header is added first and always, under key "header". The calls run as header,
          // rows, optional empty, optional loading, and moving one changes the order they reach
          // scope.
@@ -113,7 +114,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 0), true));
          return;
       case 1:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
@@ -144,7 +145,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 2), true));
          return;
       case 2:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
@@ -175,7 +176,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 3), true));
          return;
       case 3:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
@@ -206,7 +207,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 5), true));
          return;
       case 4:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
@@ -237,7 +238,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 6), true));
          return;
       default:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          // Default passes 8 to the header whatever the actual kind is.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
          page = n6.a_2.t(this.key);

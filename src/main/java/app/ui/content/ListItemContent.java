@@ -5,6 +5,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y.s2_2;
@@ -54,7 +55,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       // ones included, falls to default and passes 8.
       switch(this.kind) {
       case 0:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // When the low bits of changed are clear, scope is checked here. If e(scope) is true, 4
          // is set; if false, 2 is set.
          if ((changed & 14) == 0) {
@@ -93,7 +94,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
          return;
       case 1:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -121,7 +122,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
          return;
       case 2:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -149,7 +150,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
          return;
       case 3:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -177,7 +178,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
          return;
       case 4:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -205,7 +206,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
          return;
       case 5:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -233,7 +234,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
          return;
       case 6:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -261,7 +262,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
          return;
       case 7:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -289,7 +290,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
          return;
       default:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;

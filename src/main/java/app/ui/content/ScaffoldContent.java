@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y.b1_2;
@@ -50,11 +51,11 @@ public final class ScaffoldContent extends Lambda implements Function4 {
    public final void renderScaffold(j.e0_2 scope, int index, y.h_2 composer, int changed) {
       switch(this.kind) {
       case 0:
-         i7.t_2.v(scope, "$this$Scaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
          this.scaffoldState.a(index, x0.c_2.o(composer, -1182605073, new j.d_2(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (b1_2)this.actions, (r6.q_2)this.floatingAction)), composer, changed >> 3 & 14 | 560);
          return;
       default:
-         i7.t_2.v(scope, "$this$Scaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
          this.scaffoldState.a(index, x0.c_2.o(composer, 247464222, new j.d_2(index, (p1.u_2)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
       }
    }
