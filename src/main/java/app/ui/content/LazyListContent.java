@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -75,10 +76,10 @@ public final class LazyListContent extends Lambda implements Function1 {
          // scope.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 0), true));
          page = n6.a_2.t(this.key);
-         // A null page or a null list falls back to o7.v_2.q, so items is never null when its size
+         // A null page or a null list falls back to emptyList(), so items is never null when its size
          // is read.
          if (page == null || (items = page.a_3) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          // Both index functions and ItemRowContent share this one list, and the count comes from
@@ -118,7 +119,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 8), new IndexedItemFunction(o6.b_2.M, items, 9), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
@@ -149,7 +150,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 10), new IndexedItemFunction(o6.b_2.M, items, 11), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
@@ -180,7 +181,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 5), new i7.l_2(o6.b_2.M, items, 6), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
@@ -211,7 +212,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 7), new i7.l_2(o6.b_2.M, items, 8), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
@@ -243,7 +244,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
          page = n6.a_2.t(this.key);
          if (page == null || (items = page.a_3) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 11), new i7.l_2(o6.b_2.M, items, 12), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
