@@ -16,7 +16,7 @@ public final class AnimateTask extends t7.h_2 implements Function2<Object, Objec
    private final DensityInfo density;
    private final float velocity;
 
-   public AnimateTask(AnimatedValue animatedValue, DensityInfo density, float velocity, r7.d_2 completion) {
+   public AnimateTask(AnimatedValue animatedValue, DensityInfo density, float velocity, Continuation<Object> completion) {
       super(2, completion);
       this.animatedValue = animatedValue;
       this.density = density;
@@ -24,7 +24,7 @@ public final class AnimateTask extends t7.h_2 implements Function2<Object, Objec
    }
 
    @Override
-   public r7.d_2 a(Object value, r7.d_2 completion) {
+   public Continuation<Object> a(Object value, Continuation<Object> completion) {
       return new AnimateTask(animatedValue, density, velocity, completion);
    }
 

@@ -10,14 +10,14 @@ public final class ScrollToItemTask extends t7.h_2 implements Function2<Object, 
    private final ListState state;
    private final int index;
 
-   public ScrollToItemTask(ListState state, int index, r7.d_2 completion) {
+   public ScrollToItemTask(ListState state, int index, Continuation<Object> completion) {
       super(2, completion);
       this.state = state;
       this.index = index;
    }
 
    @Override
-   public r7.d_2 a(Object value, r7.d_2 completion) {
+   public Continuation<Object> a(Object value, Continuation<Object> completion) {
       return new ScrollToItemTask(state, index, completion);
    }
 

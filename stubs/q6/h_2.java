@@ -2,13 +2,15 @@
 // orientation, the reordering state and the index of the dragged item.
 package q6;
 
+import kotlin.coroutines.Continuation;
+
 public final class h_2 {
    public final i_2 a;
    public final p_2 b;
    public final int c;
-   public final r7.d_2 d;
+   public final Continuation<Object> d;
 
-   public h_2(i_2 orientation, p_2 reorderingState, int index, r7.d_2 completion) {
+   public h_2(i_2 orientation, p_2 reorderingState, int index, Continuation<Object> completion) {
       this.a = orientation;
       this.b = reorderingState;
       this.c = index;

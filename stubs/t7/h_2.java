@@ -6,18 +6,18 @@ package t7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class h_2 extends ContinuationImpl implements r7.d_2 {
-   public h_2(int arity, r7.d_2 completion) {
+public abstract class h_2 extends ContinuationImpl implements Continuation<Object> {
+   public h_2(int arity, Continuation<Object> completion) {
       super(completion);
    }
 
-   public abstract r7.d_2 a(Object value, r7.d_2 completion);
+   public abstract Continuation<Object> a(Object value, Continuation<Object> completion);
 
    public abstract Object l(Object result);
 
    @Override
    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-      r7.d_2 target = completion instanceof r7.d_2 ? (r7.d_2) completion : new r7.d_2() {
+      Continuation<Object> target = completion instanceof Continuation ? (Continuation<Object>) completion : new Continuation<Object>() {
          @Override
          public kotlin.coroutines.CoroutineContext getContext() {
             return completion.getContext();

@@ -5,19 +5,20 @@
 package app.pipeline;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PrimaryActionContinuation extends t7.h_2 implements Function2 {
    public final Function0 block;
 
-   public PrimaryActionContinuation(Function0 block, r7.d_2 completion) {
+   public PrimaryActionContinuation(Function0 block, Continuation<Object> completion) {
       super(2, completion);
       this.block = block;
    }
 
    @Override
-   public final r7.d_2 a(Object value, r7.d_2 completion) {
+   public final Continuation<Object> a(Object value, Continuation<Object> completion) {
       return new PrimaryActionContinuation(block, completion);
    }
 
@@ -29,6 +30,6 @@ public final class PrimaryActionContinuation extends t7.h_2 implements Function2
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PrimaryActionContinuation) a((i8.z_2) scope, (r7.d_2) completion)).l(Unit.INSTANCE);
+      return ((PrimaryActionContinuation) a((i8.z_2) scope, (Continuation<Object>) completion)).l(Unit.INSTANCE);
    }
 }
