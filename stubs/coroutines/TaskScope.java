@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name: joins the short-named i8.z_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name: extends the served CoroutineScope.
 package coroutines;
 
-public interface TaskScope extends i8.z_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

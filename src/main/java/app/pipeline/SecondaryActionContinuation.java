@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SecondaryActionContinuation extends t7.h_2 implements Function2 {
    public final Function0 block;
@@ -30,6 +31,6 @@ public final class SecondaryActionContinuation extends t7.h_2 implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SecondaryActionContinuation) a((i8.z_2) scope, (Continuation<Object>) completion)).l(Unit.INSTANCE);
+      return ((SecondaryActionContinuation) a((CoroutineScope) scope, (Continuation<Object>) completion)).l(Unit.INSTANCE);
    }
 }

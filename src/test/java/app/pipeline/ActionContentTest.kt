@@ -1,6 +1,7 @@
 package app.pipeline
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -18,7 +19,7 @@ class ActionContentTest {
 
     @Test
     fun continuationGivesTheBlockResult() {
-        val scope = object : i8.z_2 { override val coroutineContext = EmptyCoroutineContext }
+        val scope = object : CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
         assertEquals(42, PrimaryActionContinuation({ 42 }, null).invoke(scope, null))
     }
 
