@@ -5,14 +5,14 @@ package androidx.activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.render.BackCallback;
 
 public class t_2 {
    public final List<BackCallback> callbacks = new ArrayList<>();
 
    /** addCallback(owner, callback) */
-   public void a(q_2 owner, BackCallback callback) {
+   public void a(LifecycleOwner owner, BackCallback callback) {
       callbacks.add(callback);
       callback.addCancellable(() -> callbacks.remove(callback));
    }

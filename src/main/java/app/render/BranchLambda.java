@@ -3,7 +3,7 @@ package app.render;
 import android.graphics.Path;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import animating.AnimateTask;
 
@@ -156,7 +156,7 @@ public final class BranchLambda extends LambdaBase implements Callback1 {
             case 0:
                 {
                     KotlinHelpers.checkParameter(scope, "$this$DisposableEffect");
-                    ((androidx.activity.t_2) first).a((q_2) second, (BackCallback) third);
+                    ((androidx.activity.t_2) first).a((LifecycleOwner) second, (BackCallback) third);
                     BackCallback callback = (BackCallback) third;
                     return new DisposeAction(1, callback);
                 }

@@ -6,7 +6,7 @@ import animation.AnimationHost
 import androidx.activity.t_2
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleOwner
 import channels.InputSource
 import context.TaskContext
 import coroutines.TaskScope
@@ -63,7 +63,7 @@ class BranchLambdaRenderTest {
     @Test fun backCallbackAddedThenRemovedOnDispose() {
         val dispatcher = t_2()
         val callback = BackCallback()
-        val owner = object : q_2 { override val lifecycle: Lifecycle get() = error("unused") }
+        val owner = object : LifecycleOwner { override val lifecycle: Lifecycle get() = error("unused") }
         val handle = effect(0, dispatcher, owner, callback)
         assertEquals(listOf(callback), dispatcher.callbacks)
         handle.dispose()
