@@ -4,7 +4,11 @@
 // modifier it was given.
 package y;
 
-public final class t_2 extends z7.i_2 implements y7.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda implements Function3 {
    public final Object a;
    public final Object b;
    public final Object c;
@@ -18,11 +22,11 @@ public final class t_2 extends z7.i_2 implements y7.f_2 {
       this.d = kind;
    }
 
-   public Object t(Object modifier, Object composer, Object changed) {
+   public Object invoke(Object modifier, Object composer, Object changed) {
       x_2 composerImpl = (x_2) composer;
       composerImpl.e0(d);
       composerImpl.s0(modifier);
       composerImpl.r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

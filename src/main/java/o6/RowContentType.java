@@ -1,9 +1,12 @@
 package o6;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton content type of list rows: null, the one type every row shares.
  */
-public final class RowContentType extends z7.i_2 implements y7.c_2 {
+public final class RowContentType extends Lambda implements Function1 {
    public static final RowContentType INSTANCE = new RowContentType();
 
    private RowContentType() {
@@ -11,7 +14,7 @@ public final class RowContentType extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object item) {
+   public final Object invoke(Object item) {
       return null;
    }
 }

@@ -1,9 +1,12 @@
 package s6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A colour provider over the palette (kind 3: the queue background, boxed).
  */
-public final class PaletteColorProvider extends z7.i_2 implements y7.a_2 {
+public final class PaletteColorProvider extends Lambda implements Function0 {
    public final int kind;
    public final l7.Palette palette;
 
@@ -14,7 +17,7 @@ public final class PaletteColorProvider extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       return palette.queueBackground;
    }
 }

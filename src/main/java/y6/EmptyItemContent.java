@@ -1,10 +1,14 @@
 package y6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A list's "empty" item: the text, in the typography given. There is no text stand-in, so the text
  * is kept as a group (keyed by kind) remembering it. kind only tells the merged call sites apart.
  */
-public final class EmptyItemContent extends z7.i_2 implements y7.f_2 {
+public final class EmptyItemContent extends Lambda implements Function3 {
    public final l7.Typography typography;
    public final String text;
    public final int flags;
@@ -19,11 +23,11 @@ public final class EmptyItemContent extends z7.i_2 implements y7.f_2 {
    }
 
    @Override
-   public final Object t(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(kind);
       composerImpl.s0(text);
       composerImpl.r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,22 +2,27 @@ package y6;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content shown by the player's menu, over the values the launcher captured. The menu's own
  * composable is not part of this code: the content is kept as a group (keyed by position)
  * remembering its text.
  */
-public final class PlayerMenuContent extends z7.i_2 implements y7.e_2 {
+public final class PlayerMenuContent extends Lambda implements Function2 {
    public final x6.MenuState menuState;
    public final y.b1_2 primaryState;
    public final y.b1_2 secondaryState;
    public final String text;
    public final int position;
-   public final y7.a_2 callback;
+   public final Function0 callback;
    public final Context context;
    public final y.s2_2 observedState;
 
-   public PlayerMenuContent(x6.MenuState menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, y7.a_2 callback, Context context, y.s2_2 observedState) {
+   public PlayerMenuContent(x6.MenuState menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, Function0 callback, Context context, y.s2_2 observedState) {
       super(2);
       this.menuState = menuState;
       this.primaryState = primaryState;
@@ -30,11 +35,11 @@ public final class PlayerMenuContent extends z7.i_2 implements y7.e_2 {
    }
 
    @Override
-   public final Object u(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       y.x_2 composerImpl = (y.x_2) composer;
       composerImpl.e0(position);
       composerImpl.s0(text);
       composerImpl.r(false);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,9 +4,12 @@
  */
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.media.Track;
 
-public final class TrackLyricsChange extends z7.i_2<Track> implements y7.c_2<Track, Track> {
+public final class TrackLyricsChange extends Lambda<Track> implements Function1<Track, Track> {
    public final int tag;
    public final String value;
 
@@ -17,7 +20,7 @@ public final class TrackLyricsChange extends z7.i_2<Track> implements y7.c_2<Tra
    }
 
    @Override
-   public Track c(Track track) {
+   public Track invoke(Track track) {
       switch (tag) {
          case 4:
             return track.withSyncedLyrics(value);

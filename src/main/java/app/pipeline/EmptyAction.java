@@ -1,6 +1,10 @@
 package app.pipeline;
 
-public final class EmptyAction extends z7.i_2 implements y7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    public EmptyAction() {
@@ -8,7 +12,7 @@ public final class EmptyAction extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
-      return n7.n_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,11 @@
  */
 package app.pipeline;
 
-public final class MediaItemHashFunction extends z7.i_2 implements y7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MediaItemHashFunction extends Lambda implements Function1 {
    public static final MediaItemHashFunction INSTANCE = new MediaItemHashFunction();
 
    public MediaItemHashFunction() {
@@ -12,9 +16,9 @@ public final class MediaItemHashFunction extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object value) {
+   public final Object invoke(Object value) {
       o2.e1_2 window = (o2.e1_2) value;
-      i7.t_2.v(window, "it");
+      Intrinsics.checkNotNullParameter(window, "it");
       return window.q.hashCode();
    }
 }

@@ -2,14 +2,19 @@
  * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
  * a window and a boolean holder. Kind 1 calls updateSyncedLyrics or updateLyrics on
  * s6.DatabaseHolder.database with two strings and, when the first string matches the window's media
- * item, sends it a tagged TrackLyricsChange through insertMediaItem. e() runs runAction in both
- * modes and returns n7.n_2.a.
+ * item, sends it a tagged TrackLyricsChange through insertMediaItem. invoke() runs runAction in both
+ * modes and returns Unit.INSTANCE.
  */
 package app.pipeline;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.actions.TrackLyricsChange;
 
-public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
+public final class PlaybackToggleAction extends Lambda implements Function0 {
    public final int kind;
    public final boolean selected;
    public final Object subject;
@@ -64,19 +69,19 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
                database = s6.DatabaseHolder.database;
                // Continues only if updateSyncedLyrics returns 0 and subject equals window.s.q; a
                // non-zero result or a different id returns before any update is built.
-               if (database.updateSyncedLyrics((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+               if (database.updateSyncedLyrics((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.s.q)) {
                   return;
                }
                mediaItem = window.s;
-               i7.t_2.u(mediaItem, "currentWindow.mediaItem");
+               Intrinsics.checkNotNullExpressionValue(mediaItem, "currentWindow.mediaItem");
                update = new TrackLyricsChange(4, (String) extra);
             } else {
                database = s6.DatabaseHolder.database;
-               if (database.updateLyrics((String) this.subject, (String) extra) != 0 || !i7.t_2.o((String) this.subject, window.s.q)) {
+               if (database.updateLyrics((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.s.q)) {
                   return;
                }
                mediaItem = window.s;
-               i7.t_2.u(mediaItem, "currentWindow.mediaItem");
+               Intrinsics.checkNotNullExpressionValue(mediaItem, "currentWindow.mediaItem");
                // The unselected path mirrors the selected one but calls updateLyrics and tags the
                // update with 5 instead of 4.
                update = new TrackLyricsChange(5, (String) extra);
@@ -90,7 +95,7 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             runAction();
@@ -99,6 +104,6 @@ public final class PlaybackToggleAction extends z7.i_2 implements y7.a_2 {
             runAction();
             break;
       }
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 /*
- * Singleton predicate that casts its input to String, passes it to i7.t_2.v, and always answers
+ * Singleton predicate that casts its input to String, passes it to Intrinsics.checkNotNullParameter, and always answers
  * Boolean.TRUE.
  */
 package app.pipeline;
 
-public final class StringAcceptPredicate extends z7.i_2 implements y7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringAcceptPredicate extends Lambda implements Function1 {
    public static final StringAcceptPredicate INSTANCE = new StringAcceptPredicate();
 
    public StringAcceptPredicate() {
@@ -12,8 +16,8 @@ public final class StringAcceptPredicate extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object value) {
-      i7.t_2.v((String) value, "it");
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((String) value, "it");
       return Boolean.TRUE;
    }
 }

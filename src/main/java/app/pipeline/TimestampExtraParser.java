@@ -3,7 +3,7 @@
  * composer and change mask, and draws a reorder handle for a window using a palette tint and a
  * reordering state. Any other kind reads a zip extra field: for header 0x5455 it reads a flag byte
  * from primary, checks the declared size, and stores each flagged timestamp, in milliseconds, into
- * secondary, tertiary or quaternary. Anything thrown in either mode leaves u through rethrow.
+ * secondary, tertiary or quaternary. Anything thrown in either mode leaves invoke through rethrow.
  */
 package app.pipeline;
 
@@ -11,9 +11,15 @@ import com.onlinemusic.arvenapps.R;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import app.actions.PressIndication;
 
-public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
+public final class TimestampExtraParser extends Lambda implements Function2 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -22,7 +28,7 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a PressIndication. Otherwise they are a k9.j_2 source and three z7.t_2
+    * state, window and a PressIndication. Otherwise they are a k9.j_2 source and three Ref.LongRef
     * holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
@@ -35,7 +41,7 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
    }
 
    @Override
-   public final Object u(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       try {
          switch (kind) {
             case 0: {
@@ -50,14 +56,14 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
                   q6.p_2 reorderingState = (q6.p_2) this.secondary;
                   int index = ((o2.e1_2) tertiary).E;
                   j0.h_2 companion = j0.h_2.q;
-                  i7.t_2.v(reorderingState, "reorderingState");
+                  Intrinsics.checkNotNullParameter(reorderingState, "reorderingState");
                   q6.i_2 reorderOption = q6.i_2.q;
                   // The handle modifier passes reorderingState, q6.i_2.q and window.E to q6.h_2
                   // and is given 18 through p.a1_2.i.
                   j0.k_2 handleModifier = p.a1_2.i(z0.h0_2.b(companion, reorderingState, new q6.h_2(reorderOption, reorderingState, index, null)), 18);
                   n6.AppComposables.iconButton(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
                }
-               return n7.n_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                int headerId = ((Number) first).intValue();
@@ -104,17 +110,17 @@ public final class TimestampExtraParser extends z7.i_2 implements y7.e_2 {
                   // is clear keep their earlier q. Each value read is multiplied by 1000, turning
                   // the standard's seconds into milliseconds.
                   if (hasModifiedTime != 0) {
-                     ((z7.t_2) this.secondary).q = ((k9.j_2) source).C() * 1000L;
+                     ((Ref.LongRef) this.secondary).element = ((k9.j_2) source).C() * 1000L;
                   }
                   if (hasAccessTime != 0) {
-                     ((z7.t_2) tertiary).q = ((k9.j_2) this.primary).C() * 1000L;
+                     ((Ref.LongRef) tertiary).element = ((k9.j_2) this.primary).C() * 1000L;
                   }
                   if (hasCreatedTime != 0) {
-                     ((z7.t_2) quaternary).q = ((k9.j_2) this.primary).C() * 1000L;
+                     ((Ref.LongRef) quaternary).element = ((k9.j_2) this.primary).C() * 1000L;
                   }
                }
                // Any other header id returns without reading anything from primary.
-               return n7.n_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

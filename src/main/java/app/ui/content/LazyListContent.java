@@ -3,34 +3,42 @@ package app.ui.content;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q.l0_2;
 
 import y.b1_2;
 import y.s2_2;
 
 /**
- * One-argument builder that fills the scope handed to c. The rows come from the page stored for
+ * One-argument builder that fills the scope handed to invoke. The rows come from the page stored for
  * key. kind only chooses the variant numbers given to the header, row, empty and loading content.
  */
-public final class LazyListContent extends z7.i_2 implements y7.c_2 {
-   public final y7.f_2 headerContent;
+public final class LazyListContent extends Lambda implements Function1 {
+   public final Function3 headerContent;
    public final int flags;
    public final s2_2 key;
    public final l7.Typography emptyContent;
    public final String title;
    public final int itemCount;
    public final int pageSize;
-   public final y7.e_2 arrangement;
+   public final Function2 arrangement;
    public final int spacing;
    public final float weight;
    public final r6.ContentStyle style;
    public final int kind;
 
    /**
-    * key arrives as b1_2 and arrangement as f0.c_2 but is stored as s2_2 and y7.e_2, so those must
-    * be subtypes. super(1) matches the single argument c takes.
+    * key arrives as b1_2 and arrangement as f0.c_2 but is stored as s2_2 and Function2, so those must
+    * be subtypes. super(1) matches the single argument invoke takes.
     */
-   public LazyListContent(y7.f_2 headerContent, int flags, b1_2 key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.ContentStyle style, int kind) {
+   public LazyListContent(Function3 headerContent, int flags, b1_2 key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.c_2 arrangement, int spacing, float weight, r6.ContentStyle style, int kind) {
       this.headerContent = headerContent;
       this.flags = flags;
       this.key = key;
@@ -47,9 +55,9 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object scope) {
+   public final Object invoke(Object scope) {
       this.buildLazyList((l0_2)scope);
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 
    // Adds the header, the loaded rows, an "empty" item when nothing was loaded and a "loading" item while more pages remain.
@@ -62,16 +70,16 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
       // outside 0 to 4 takes default.
       switch(this.kind) {
       case 0:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          // The header is added first and always, under key "header". The calls run as header,
          // rows, optional empty, optional loading, and moving one changes the order they reach
          // scope.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 0), true));
          page = n6.AppComposables.storedPage(this.key);
-         // A null page or a null list falls back to o7.v_2.q, so items is never null when its size
+         // A null page or a null list falls back to emptyList(), so items is never null when its size
          // is read.
          if (page == null || (items = page.items) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          // Both index functions and ItemRowContent share this one list, and the count comes from
@@ -107,11 +115,11 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 0), true));
          return;
       case 1:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 8), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 9), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
@@ -138,11 +146,11 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 2), true));
          return;
       case 2:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new IndexedItemFunction(j7.b_2.w, items, 10), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 11), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
@@ -169,11 +177,11 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 3), true));
          return;
       case 3:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 5), new i7.l_2(o6.RowContentType.INSTANCE, items, 6), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
@@ -200,11 +208,11 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 5), true));
          return;
       case 4:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 7), new i7.l_2(o6.RowContentType.INSTANCE, items, 8), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
@@ -231,12 +239,12 @@ public final class LazyListContent extends z7.i_2 implements y7.c_2 {
          scope.a("loading", null, x0.c_2.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 6), true));
          return;
       default:
-         i7.t_2.v(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          // Default passes 8 to the header whatever the actual kind is.
          scope.a("header", "header", x0.c_2.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
-            items = o7.v_2.q;
+            items = CollectionsKt.emptyList();
          }
 
          scope.b(items.size(), new i7.l_2(j7.b_2.w, items, 11), new i7.l_2(o6.RowContentType.INSTANCE, items, 12), x0.c_2.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));

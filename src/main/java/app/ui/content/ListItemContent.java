@@ -2,6 +2,12 @@ package app.ui.content;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y.s2_2;
 
 /**
@@ -9,18 +15,18 @@ import y.s2_2;
  * onClick and flags go to that content unchanged. kind only selects the variant number passed
  * along.
  */
-public final class ListItemContent extends z7.i_2 implements y7.f_2 {
+public final class ListItemContent extends Lambda implements Function3 {
    public final int startIndex;
    public final int endIndex;
-   public final y7.e_2 onClick;
+   public final Function2 onClick;
    public final s2_2 key;
    public final int flags;
    public final int kind;
 
    /**
-    * The fields are set before super(3). The 3 matches the three arguments t receives.
+    * The fields are set before super(3). The 3 matches the three arguments invoke receives.
     */
-   public ListItemContent(s2_2 key, int startIndex, int endIndex, y7.e_2 onClick, int flags, int kind) {
+   public ListItemContent(s2_2 key, int startIndex, int endIndex, Function2 onClick, int flags, int kind) {
       this.kind = kind;
       this.key = key;
       this.startIndex = startIndex;
@@ -31,9 +37,9 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
    }
 
    @Override
-   public final Object t(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       this.renderItem((q.h_2)scope, (y.h_2)composer, ((Number)changed).intValue());
-      return n7.n_2.a;
+      return Unit.INSTANCE;
    }
 
    // Every kind renders the same loading row; the kind is only passed on to the indicator content.
@@ -49,7 +55,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
       // ones included, falls to default and passes 8.
       switch(this.kind) {
       case 0:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // When the low bits of changed are clear, scope is checked here. If e(scope) is true, 4
          // is set; if false, 2 is set.
          if ((changed & 14) == 0) {
@@ -88,7 +94,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
          return;
       case 1:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -116,7 +122,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
          return;
       case 2:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -144,7 +150,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
          return;
       case 3:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -172,7 +178,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
          return;
       case 4:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -200,7 +206,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
          return;
       case 5:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -228,7 +234,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
          return;
       case 6:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -256,7 +262,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
          return;
       case 7:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
@@ -284,7 +290,7 @@ public final class ListItemContent extends z7.i_2 implements y7.f_2 {
          b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
          return;
       default:
-         i7.t_2.v(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
             if (((y.x_2)composer).e(scope)) {
                changedBits = 4;
