@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import motion.AnimatedValue;
 import units.DensityInfo;
 
-public final class AnimateTask extends t7.h_2 implements Function2<Object, Object, Object> {
+public final class AnimateTask extends t7.SuspendLambda implements Function2<Object, Object, Object> {
    private final AnimatedValue animatedValue;
    private final DensityInfo density;
    private final float velocity;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollToItemTask extends t7.h_2 implements Function2<Object, Object, Object> {
+public final class ScrollToItemTask extends t7.SuspendLambda implements Function2<Object, Object, Object> {
    private final ListState state;
    private final int index;
 

@@ -10,13 +10,13 @@ public final class QueueBottomSheet {
    private QueueBottomSheet() {
    }
 
-   public static void show(Function0 backgroundColorProvider, x6.BottomSheetState state, j0.k_2 modifier, f0.c_2 content, y.h_2 composer, int changed, int defaults) {
-      y.x_2 composerImpl = (y.x_2) composer;
+   public static void show(Function0 backgroundColorProvider, x6.BottomSheetState state, j0.Modifier modifier, f0.ComposableLambdaImpl content, y.Composer composer, int changed, int defaults) {
+      y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(-1447155137);
       composerImpl.h0();
-      composerImpl.k(e1.h_2.b);
-      j0.k_2 sheet = new j0.k_2(modifier, "bottomSheet", state);
-      v.y0_2.u(x0.c_2.g(sheet, (Long) backgroundColorProvider.invoke(), m7.d_2.v_3)).invoke(new y.c2_2(composer), composer, 0);
+      composerImpl.k(e1.ComposeUiNodeCompanion.b);
+      j0.Modifier sheet = new j0.Modifier(modifier, "bottomSheet", state);
+      v.WindowInsetHelpers.u(x0.ComposableLambdaFactories.g(sheet, (Long) backgroundColorProvider.invoke(), m7.ComposeAndPlayerHelpers.v_3)).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(composer, 0);
       composerImpl.r(true);
       composerImpl.r(false);

@@ -1,8 +1,8 @@
 package m7
 
-import q.q0_2
+import q.LazyListState
 
 /** Scrolls the list back to its first item. */
-suspend fun scrollToTop(state: q0_2) {
+suspend fun scrollToTop(state: LazyListState) {
     state.animateScrollToItem(0, 0)
 }

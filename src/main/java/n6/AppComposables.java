@@ -11,7 +11,7 @@ public final class AppComposables {
    }
 
    /** The page stored in key, or null before one is loaded. */
-   public static j6.ListPage storedPage(y.s2_2 key) {
+   public static j6.ListPage storedPage(y.ComposeState key) {
       return (j6.ListPage) key.getValue();
    }
 
@@ -19,16 +19,16 @@ public final class AppComposables {
     * An icon button: a node whose modifier ends with a click handler (onClick, enabled,
     * indication) and the icon painted with tint. Bit 16 of defaults leaves enabled at true.
     */
-   public static void iconButton(Function0 onClick, int icon, long tint, j0.k_2 modifier, boolean enabled, app.actions.PressIndication indication, y.h_2 composer, int changed, int defaults) {
+   public static void iconButton(Function0 onClick, int icon, long tint, j0.Modifier modifier, boolean enabled, app.actions.PressIndication indication, y.Composer composer, int changed, int defaults) {
       if ((defaults & 16) != 0) {
          enabled = true;
       }
-      y.x_2 composerImpl = (y.x_2) composer;
+      y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(icon);
       composerImpl.h0();
-      composerImpl.k(e1.h_2.b);
-      j0.k_2 clickable = new j0.k_2(modifier, "clickable", indication, enabled, onClick);
-      v.y0_2.u(new j0.k_2(clickable, "paint", icon, tint)).invoke(new y.c2_2(composer), composer, 0);
+      composerImpl.k(e1.ComposeUiNodeCompanion.b);
+      j0.Modifier clickable = new j0.Modifier(modifier, "clickable", indication, enabled, onClick);
+      v.WindowInsetHelpers.u(new j0.Modifier(clickable, "paint", icon, tint)).invoke(new y.SkippableUpdater(composer), composer, 0);
       composerImpl.r(true);
       composerImpl.r(false);
    }

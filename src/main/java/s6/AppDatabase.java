@@ -72,7 +72,7 @@ public class AppDatabase extends SQLiteOpenHelper {
    }
 
    /** Stores the player item's track as the change leaves it. */
-   public void insertMediaItem(o2.g0_2 item, Function1<? super Track, ? extends Track> change) {
+   public void insertMediaItem(o2.MediaItem item, Function1<? super Track, ? extends Track> change) {
       insert(Track.of(item), change);
    }
 

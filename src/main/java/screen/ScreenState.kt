@@ -1,6 +1,6 @@
 package screen
 
-import q.q0_2
+import q.LazyListState
 
 /** The state a screen hands to its requests: the state of its list. */
-class ScreenState(val listState: q0_2)
+class ScreenState(val listState: LazyListState)

@@ -9,18 +9,18 @@ import android.os.Binder;
  */
 public class PlayerBinder extends Binder {
    public final Service service;
-   private final v2.f0_2 player;
+   private final v2.PlayerImpl player;
 
-   public PlayerBinder(Service service, v2.f0_2 player) {
+   public PlayerBinder(Service service, v2.PlayerImpl player) {
       this.service = service;
       this.player = player;
    }
 
-   public v2.f0_2 player() {
+   public v2.PlayerImpl player() {
       return player;
    }
 
-   public v2.s_2 b() {
+   public v2.Player b() {
       return player();
    }
 }

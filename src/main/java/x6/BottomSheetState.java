@@ -2,7 +2,7 @@ package x6;
 
 /**
  * A bottom sheet's state: collapsedHeight its collapsed height, height its animated height (whose
- * upper bound upperBound is the expanded height, a v1.d_2) and its dismissed height, all in dp.
+ * upper bound upperBound is the expanded height, a v1.Dp) and its dismissed height, all in dp.
  */
 public final class BottomSheetState {
    /** The sheet's animated height, bounded by the dismissed height and upperBound. */
@@ -10,7 +10,7 @@ public final class BottomSheetState {
       public final Object upperBound;
       public final float lowerBound;
 
-      Height(float lowerBound, v1.d_2 upperBound) {
+      Height(float lowerBound, v1.Dp upperBound) {
          this.lowerBound = lowerBound;
          this.upperBound = upperBound;
       }
@@ -20,7 +20,7 @@ public final class BottomSheetState {
    public final float collapsedHeight;
 
    public BottomSheetState(float collapsedBound, float expandedBound, float dismissedBound) {
-      this.height = new Height(dismissedBound, new v1.d_2(expandedBound));
+      this.height = new Height(dismissedBound, new v1.Dp(expandedBound));
       this.collapsedHeight = collapsedBound;
    }
 }

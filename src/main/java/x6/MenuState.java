@@ -4,11 +4,11 @@ package x6;
  * The menu's state: whether it is displayed and the content it shows.
  */
 public final class MenuState {
-   public final y.b1_2 isDisplayed = new y.b1_2(Boolean.FALSE);
-   public final y.b1_2 content = new y.b1_2(null);
+   public final y.ComposeMutableState isDisplayed = new y.ComposeMutableState(Boolean.FALSE);
+   public final y.ComposeMutableState content = new y.ComposeMutableState(null);
 
    /** Displays the menu with content. */
-   public final void a(f0.c_2 content) {
+   public final void a(f0.ComposableLambdaImpl content) {
       this.content.setValue(content);
       isDisplayed.setValue(Boolean.TRUE);
    }
@@ -17,7 +17,7 @@ public final class MenuState {
       isDisplayed.setValue(visible);
    }
 
-   public final void display(f0.c_2 content) {
+   public final void display(f0.ComposableLambdaImpl content) {
       a(content);
    }
 }

@@ -24,7 +24,7 @@ public final class EmptyItemContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      y.x_2 composerImpl = (y.x_2) composer;
+      y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(kind);
       composerImpl.s0(text);
       composerImpl.r(false);

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlayerMenuContent extends Lambda implements Function2 {
    public final x6.MenuState menuState;
-   public final y.b1_2 primaryState;
-   public final y.b1_2 secondaryState;
+   public final y.ComposeMutableState primaryState;
+   public final y.ComposeMutableState secondaryState;
    public final String text;
    public final int position;
    public final Function0 callback;
    public final Context context;
-   public final y.s2_2 observedState;
+   public final y.ComposeState observedState;
 
-   public PlayerMenuContent(x6.MenuState menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, Function0 callback, Context context, y.s2_2 observedState) {
+   public PlayerMenuContent(x6.MenuState menuState, y.ComposeMutableState primaryState, y.ComposeMutableState secondaryState, String text, int position, Function0 callback, Context context, y.ComposeState observedState) {
       super(2);
       this.menuState = menuState;
       this.primaryState = primaryState;
@@ -36,7 +36,7 @@ public final class PlayerMenuContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      y.x_2 composerImpl = (y.x_2) composer;
+      y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(position);
       composerImpl.s0(text);
       composerImpl.r(false);

@@ -7,10 +7,10 @@ import android.text.Layout
 import android.text.Spanned
 import android.text.TextPaint
 import android.widget.Toast
-import androidx.activity.l_2
-import androidx.activity.result.g_2
-import androidx.compose.ui.platform.a_2
-import androidx.compose.ui.platform.u_2
+import androidx.activity.ResultRegistryActivity
+import androidx.activity.result.ResultRegistryOwner
+import androidx.compose.ui.platform.ComposeHostView
+import androidx.compose.ui.platform.DisposeOnDetachListener
 import app.callbacks.ResultHandler
 import app.collections.CollectionUtils
 import app.common.ResultLauncher
@@ -294,7 +294,7 @@ class DeferredAction : ArityLambda, ActionFunction {
                 this.state.execute(PlacementStep.END)
             }
             7 -> {
-                (this.target as a_2).removeOnAttachStateChangeListener(this.state as u_2)
+                (this.target as ComposeHostView).removeOnAttachStateChangeListener(this.state as DisposeOnDetachListener)
                 // The listener is removed from both places, so neither keeps a reference to it.
                 PoolingUtils.listenersOf(this.target).listeners.remove(this.extra as ViewListener)
             }
@@ -418,11 +418,11 @@ class DeferredAction : ArityLambda, ActionFunction {
                 intent.putExtra("android.media.extra.CONTENT_TYPE", 0)
                 if (intent.resolveActivity(this.target.packageManager) != null) {
                     val contract = StartForResult()
-                    val registryOwner = (this.state as g_2?)
+                    val registryOwner = (this.state as ResultRegistryOwner?)
                     // The launch happens only if both values in this chain are non-null; otherwise
                     // nothing runs and no toast is shown.
                     if (registryOwner != null) {
-                        val registry = (registryOwner as l_2).z
+                        val registry = (registryOwner as ResultRegistryActivity).z
                         if (registry != null) {
                             registry.c("", contract, ResultHandler(22)).launch(intent)
                         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 // its kind holding the popup, binder and track.
 class RenderBlock(val popup: Popup, val binder: OwnerHolder, val track: Track, val kind: Int) : Lambda<Any>(2), (Any, Any) -> Any {
     override fun invoke(composer: Any, changed: Any): Any {
-        val composerImpl = composer as y.x_2
+        val composerImpl = composer as y.ComposerImpl
         composerImpl.e0(kind)
         composerImpl.s0(popup)
         composerImpl.s0(binder)

@@ -22,7 +22,7 @@ public final class Track {
    }
 
    /** The track of a player item: its media id, title and artist. */
-   public static Track of(o2.g0_2 item) {
+   public static Track of(o2.MediaItem item) {
       CharSequence title = item.metadata.r;
       CharSequence artist = item.metadata.q;
       return new Track(item.q, title == null ? null : title.toString(), artist == null ? null : artist.toString(), null, null, null);
@@ -36,7 +36,7 @@ public final class Track {
       return new Track(id, title, artist, likedAt, lyrics, syncedLyrics);
    }
 
-   public o2.g0_2 toMediaItem() {
-      return new o2.g0_2(id, new o2.j0_2(title, artist), this);
+   public o2.MediaItem toMediaItem() {
+      return new o2.MediaItem(id, new o2.MediaMetadata(title, artist), this);
    }
 }

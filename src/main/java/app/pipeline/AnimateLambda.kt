@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import m7.SyncedLyrics
-import q.q0_2
+import q.LazyListState
 
-suspend fun CoroutineScope.animate(layout: Density, progress: SyncedLyrics, animation: q0_2, savedLength: Dp) {
+suspend fun CoroutineScope.animate(layout: Density, progress: SyncedLyrics, animation: LazyListState, savedLength: Dp) {
     // The scroll offset is a sixth of savedLength in pixels, so 120 px gives 20.
     val length = with(layout) { savedLength.roundToPx() } / 6
 

@@ -1,11 +1,11 @@
 package app.pipeline
 
 import m7.scrollToTop
-import q.q0_2
+import q.LazyListState
 import screen.ScreenState
 
 suspend fun ConsumeRequestLambda(request: ScreenState) {
-    val state: q0_2 = request.listState
+    val state: LazyListState = request.listState
     // Runs scrollToTop on the request's list state and suspends until it returns.
     scrollToTop(state)
 }

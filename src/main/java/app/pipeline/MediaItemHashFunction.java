@@ -1,5 +1,5 @@
 /*
- * Singleton function that casts its input to o2.e1_2 and returns the hashCode of its q field,
+ * Singleton function that casts its input to o2.TimelineWindow and returns the hashCode of its q field,
  * boxed as an Integer.
  */
 package app.pipeline;
@@ -17,7 +17,7 @@ public final class MediaItemHashFunction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      o2.e1_2 window = (o2.e1_2) value;
+      o2.TimelineWindow window = (o2.TimelineWindow) value;
       Intrinsics.checkNotNullParameter(window, "it");
       return window.q.hashCode();
    }

@@ -19,12 +19,12 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
    public final boolean selected;
    public final Object subject;
    public final Object extra;
-   public final o2.e1_2 window;
+   public final o2.TimelineWindow window;
 
    /**
     * Kind 0: subject holds the player and extra holds the boolean holder.
     */
-   public PlaybackToggleAction(boolean selected, v2.s_2 player, o2.e1_2 window, y.b1_2 state) {
+   public PlaybackToggleAction(boolean selected, v2.Player player, o2.TimelineWindow window, y.ComposeMutableState state) {
       super(0);
       this.kind = 0;
       this.selected = selected;
@@ -36,7 +36,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
    /**
     * Kind 1: subject and extra are both Strings, cast back when used.
     */
-   public PlaybackToggleAction(boolean selected, String subject, String extra, o2.e1_2 window) {
+   public PlaybackToggleAction(boolean selected, String subject, String extra, o2.TimelineWindow window) {
       super(0);
       this.kind = 1;
       this.selected = selected;
@@ -51,19 +51,19 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
             // When selected, the holder's value picks h() if true or i() if false. When not
             // selected, Q(true) is called on the player before j(window.E).
             if (this.selected) {
-               if ((Boolean) ((y.b1_2) extra).getValue()) {
-                  ((o2.g_2) this.subject).h();
+               if ((Boolean) ((y.ComposeMutableState) extra).getValue()) {
+                  ((o2.BasePlayer) this.subject).h();
                } else {
-                  ((o2.g_2) this.subject).i();
+                  ((o2.BasePlayer) this.subject).i();
                }
             } else {
-               ((v2.f0_2) this.subject).Q(true);
-               ((o2.g_2) this.subject).j(window.E);
+               ((v2.PlayerImpl) this.subject).Q(true);
+               ((o2.BasePlayer) this.subject).j(window.E);
             }
             return;
          default: {
             s6.AppDatabase database;
-            o2.g0_2 mediaItem;
+            o2.MediaItem mediaItem;
             TrackLyricsChange update;
             if (this.selected) {
                database = s6.DatabaseHolder.database;

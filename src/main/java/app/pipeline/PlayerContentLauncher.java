@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that, when run, gives menuState a value built by x0.c_2.p from a
+ * Zero-argument action that, when run, gives menuState a value built by x0.ComposableLambdaFactories.p from a
  * y6.PlayerMenuContent capturing every stored field, then returns Unit.INSTANCE.
  */
 package app.pipeline;
@@ -10,19 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import y.s2_2;
+import y.ComposeState;
 
 public final class PlayerContentLauncher extends Lambda implements Function0 {
    public final x6.MenuState menuState;
-   public final y.b1_2 primaryState;
-   public final y.b1_2 secondaryState;
+   public final y.ComposeMutableState primaryState;
+   public final y.ComposeMutableState secondaryState;
    public final String text;
    public final int position;
    public final Function0 callback;
    public final Context context;
-   public final s2_2 observedState;
+   public final ComposeState observedState;
 
-   public PlayerContentLauncher(x6.MenuState menuState, y.b1_2 primaryState, y.b1_2 secondaryState, String text, int position, Function0 callback, Context context, y.b1_2 observedState) {
+   public PlayerContentLauncher(x6.MenuState menuState, y.ComposeMutableState primaryState, y.ComposeMutableState secondaryState, String text, int position, Function0 callback, Context context, y.ComposeMutableState observedState) {
       super(0);
       this.menuState = menuState;
       this.primaryState = primaryState;
@@ -40,7 +40,7 @@ public final class PlayerContentLauncher extends Lambda implements Function0 {
       // Each call to invoke creates a new y6.PlayerMenuContent and wraps it under key -9611373 with
       // true, so repeated calls pass menuState separate objects holding the same constructor
       // values.
-      menuState.a(x0.c_2.p(-9611373, new y6.PlayerMenuContent(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
+      menuState.a(x0.ComposableLambdaFactories.p(-9611373, new y6.PlayerMenuContent(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
       return Unit.INSTANCE;
    }
 }

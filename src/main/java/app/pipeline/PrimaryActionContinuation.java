@@ -1,6 +1,6 @@
 /*
  * Step object around a Function0 block. invoke builds a copy bound to the given completion through a, and
- * that copy's l calls m7.p_2.j1 on the result before returning block.invoke().
+ * that copy's l calls m7.PaddingModifiers.j1 on the result before returning block.invoke().
  */
 package app.pipeline;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PrimaryActionContinuation extends t7.h_2 implements Function2 {
+public final class PrimaryActionContinuation extends t7.SuspendLambda implements Function2 {
    public final Function0 block;
 
    public PrimaryActionContinuation(Function0 block, Continuation<Object> completion) {
@@ -25,7 +25,7 @@ public final class PrimaryActionContinuation extends t7.h_2 implements Function2
 
    @Override
    public final Object l(Object result) {
-      m7.p_2.j1(result);
+      m7.PaddingModifiers.j1(result);
       return block.invoke();
    }
 

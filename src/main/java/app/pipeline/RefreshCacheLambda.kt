@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import m7.searchLyrics
 import match.MatchService
-import o2.j0_2
+import o2.MediaMetadata
 import request.SearchRequest
 
 suspend fun RefreshCacheLambda(
-    action: () -> j0_2, key: String, settings: State<String?>,
+    action: () -> MediaMetadata, key: String, settings: State<String?>,
     store: MutableState<Boolean>, events: () -> Long, sink: (Boolean, String, String) -> Unit, status: MutableState<Boolean>
 ) {
     var label = ""

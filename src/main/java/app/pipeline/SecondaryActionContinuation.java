@@ -1,6 +1,6 @@
 /*
  * Holds one Function0 block. invoke creates a fresh copy via a with the supplied completion and calls its
- * l with Unit.INSTANCE; l passes the result to m7.p_2.j1, then returns block.invoke().
+ * l with Unit.INSTANCE; l passes the result to m7.PaddingModifiers.j1, then returns block.invoke().
  */
 package app.pipeline;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SecondaryActionContinuation extends t7.h_2 implements Function2 {
+public final class SecondaryActionContinuation extends t7.SuspendLambda implements Function2 {
    public final Function0 block;
 
    public SecondaryActionContinuation(Function0 block, Continuation<Object> completion) {
@@ -25,7 +25,7 @@ public final class SecondaryActionContinuation extends t7.h_2 implements Functio
 
    @Override
    public final Object l(Object result) {
-      m7.p_2.j1(result);
+      m7.PaddingModifiers.j1(result);
       return block.invoke();
    }
 

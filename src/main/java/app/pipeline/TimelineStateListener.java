@@ -10,16 +10,16 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.l1_2;
+import o2.EventValueF;
 
-public final class TimelineStateListener implements o2.w0_2 {
-   public final v2.s_2 player;
-   public final y.b1_2 currentIndexState;
-   public final y.b1_2 windowsState;
+public final class TimelineStateListener implements o2.PlayerListener {
+   public final v2.Player player;
+   public final y.ComposeMutableState currentIndexState;
+   public final y.ComposeMutableState windowsState;
    public final w6.PlayerBinder binder;
-   public final y.b1_2 playingState;
+   public final y.ComposeMutableState playingState;
 
-   public TimelineStateListener(v2.s_2 player, y.b1_2 currentIndexState, y.b1_2 windowsState, w6.PlayerBinder binder, y.b1_2 playingState) {
+   public TimelineStateListener(v2.Player player, y.ComposeMutableState currentIndexState, y.ComposeMutableState windowsState, w6.PlayerBinder binder, y.ComposeMutableState playingState) {
       this.player = player;
       this.currentIndexState = currentIndexState;
       this.windowsState = windowsState;
@@ -28,7 +28,7 @@ public final class TimelineStateListener implements o2.w0_2 {
    }
 
    @Override
-   public final void A(o2.u0_2 value) {
+   public final void A(o2.EventValueA value) {
    }
 
    @Override
@@ -36,11 +36,11 @@ public final class TimelineStateListener implements o2.w0_2 {
    }
 
    @Override
-   public final void D(o2.n_2 value) {
+   public final void D(o2.EventValueD value) {
    }
 
    @Override
-   public final void I(int code, o2.x0_2 previous, o2.x0_2 next) {
+   public final void I(int code, o2.EventValueI previous, o2.EventValueI next) {
    }
 
    @Override
@@ -68,26 +68,26 @@ public final class TimelineStateListener implements o2.w0_2 {
    }
 
    @Override
-   public final void f(l1_2 value) {
+   public final void f(EventValueF value) {
    }
 
    @Override
-   public final void i(int code, o2.g0_2 mediaItem) {
+   public final void i(int code, o2.MediaItem mediaItem) {
       // An empty player is stored as -1: a b() of 0 gives -1 without calling t(). Otherwise t()
       // supplies the index; for example, three items with t() returning 1 store 1.
-      currentIndexState.setValue(((o2.g_2) player).b() == 0 ? -1 : ((v2.f0_2) player).t());
+      currentIndexState.setValue(((o2.BasePlayer) player).b() == 0 ? -1 : ((v2.PlayerImpl) player).t());
    }
 
    @Override
-   public final void j(o2.s0_2 value) {
+   public final void j(o2.EventValueJ value) {
    }
 
    @Override
-   public final void k(v2.m_2 value) {
+   public final void k(v2.EventValue value) {
    }
 
    @Override
-   public final void l(o2.j0_2 value) {
+   public final void l(o2.MediaMetadata value) {
    }
 
    @Override
@@ -95,25 +95,25 @@ public final class TimelineStateListener implements o2.w0_2 {
    }
 
    @Override
-   public final void n(o2.f1_2 timeline, int reason) {
+   public final void n(o2.Timeline timeline, int reason) {
       Intrinsics.checkNotNullParameter(timeline, "timeline");
-      y.b1_2 timelineState = windowsState;
+      y.ComposeMutableState timelineState = windowsState;
       int windowCount = timeline.p();
       // Sized to windowCount. A timeline whose p() is 0 skips the loop and stores an empty list.
       ArrayList list = new ArrayList<>(windowCount);
 
       for (int index = 0; index < windowCount; index++) {
-         // A new o2.e1_2 is handed to n for each index, so no two calls receive the same instance.
-         list.add(timeline.n(index, new o2.e1_2()));
+         // A new o2.TimelineWindow is handed to n for each index, so no two calls receive the same instance.
+         list.add(timeline.n(index, new o2.TimelineWindow()));
       }
 
       timelineState.setValue(list);
       // Runs only after the new list is stored, with the same -1 rule as i.
-      currentIndexState.setValue(((o2.g_2) player).b() == 0 ? -1 : ((v2.f0_2) player).t());
+      currentIndexState.setValue(((o2.BasePlayer) player).b() == 0 ? -1 : ((v2.PlayerImpl) player).t());
    }
 
    @Override
-   public final void p(o2.y0_2 source, o2.v0_2 value) {
+   public final void p(o2.EventSource source, o2.EventValueP value) {
    }
 
    @Override
@@ -131,8 +131,8 @@ public final class TimelineStateListener implements o2.w0_2 {
    @Override
    public final void t(int code, boolean enabled) {
       // Both t and w ignore their arguments and derive the value from binder.b() through
-      // m7.d_2.j0.
-      playingState.setValue(m7.d_2.j0(binder.b()));
+      // m7.ComposeAndPlayerHelpers.j0.
+      playingState.setValue(m7.ComposeAndPlayerHelpers.j0(binder.b()));
    }
 
    @Override
@@ -140,11 +140,11 @@ public final class TimelineStateListener implements o2.w0_2 {
    }
 
    @Override
-   public final void v(v2.m_2 value) {
+   public final void v(v2.EventValue value) {
    }
 
    @Override
    public final void w(int code) {
-      playingState.setValue(m7.d_2.j0(binder.b()));
+      playingState.setValue(m7.ComposeAndPlayerHelpers.j0(binder.b()));
    }
 }

@@ -28,7 +28,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a PressIndication. Otherwise they are a k9.j_2 source and three Ref.LongRef
+    * state, window and a PressIndication. Otherwise they are a k9.BufferedByteSource source and three Ref.LongRef
     * holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
@@ -45,22 +45,22 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
       try {
          switch (kind) {
             case 0: {
-               y.h_2 composer = (y.h_2) first;
-               y.x_2 composerImpl;
+               y.Composer composer = (y.Composer) first;
+               y.ComposerImpl composerImpl;
                // When the mask's 0xb bits equal 2 and C() is true, Y() runs and no handle is
                // drawn.
-               if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (y.x_2) composer).C()) {
+               if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (y.ComposerImpl) composer).C()) {
                   composerImpl.Y();
                } else {
                   long tint = ((l7.Palette) this.primary).textDisabled;
-                  q6.p_2 reorderingState = (q6.p_2) this.secondary;
-                  int index = ((o2.e1_2) tertiary).E;
-                  j0.h_2 companion = j0.h_2.q;
+                  q6.ReorderingState reorderingState = (q6.ReorderingState) this.secondary;
+                  int index = ((o2.TimelineWindow) tertiary).E;
+                  j0.ModifierCompanion companion = j0.ModifierCompanion.q;
                   Intrinsics.checkNotNullParameter(reorderingState, "reorderingState");
-                  q6.i_2 reorderOption = q6.i_2.q;
-                  // The handle modifier passes reorderingState, q6.i_2.q and window.E to q6.h_2
-                  // and is given 18 through p.a1_2.i.
-                  j0.k_2 handleModifier = p.a1_2.i(z0.h0_2.b(companion, reorderingState, new q6.h_2(reorderOption, reorderingState, index, null)), 18);
+                  q6.ReorderOrientation reorderOption = q6.ReorderOrientation.q;
+                  // The handle modifier passes reorderingState, q6.ReorderOrientation.q and window.E to q6.ReorderDragGesture
+                  // and is given 18 through p.SizeModifiers.i.
+                  j0.Modifier handleModifier = p.SizeModifiers.i(z0.PointerInputModifier.b(companion, reorderingState, new q6.ReorderDragGesture(reorderOption, reorderingState, index, null)), 18);
                   n6.AppComposables.iconButton(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
                }
                return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   if (dataSize < 1L) {
                      throw new IOException("bad zip: extended timestamp extra too short");
                   }
-                  int flags = ((k9.j_2) this.primary).readByte() & 0xff;
+                  int flags = ((k9.BufferedByteSource) this.primary).readByte() & 0xff;
                   int hasCreatedTime = 0;
                   int hasModifiedTime;
                   if ((flags & 1) == 1) {
@@ -110,13 +110,13 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   // is clear keep their earlier q. Each value read is multiplied by 1000, turning
                   // the standard's seconds into milliseconds.
                   if (hasModifiedTime != 0) {
-                     ((Ref.LongRef) this.secondary).element = ((k9.j_2) source).C() * 1000L;
+                     ((Ref.LongRef) this.secondary).element = ((k9.BufferedByteSource) source).C() * 1000L;
                   }
                   if (hasAccessTime != 0) {
-                     ((Ref.LongRef) tertiary).element = ((k9.j_2) this.primary).C() * 1000L;
+                     ((Ref.LongRef) tertiary).element = ((k9.BufferedByteSource) this.primary).C() * 1000L;
                   }
                   if (hasCreatedTime != 0) {
-                     ((Ref.LongRef) quaternary).element = ((k9.j_2) this.primary).C() * 1000L;
+                     ((Ref.LongRef) quaternary).element = ((k9.BufferedByteSource) this.primary).C() * 1000L;
                   }
                }
                // Any other header id returns without reading anything from primary.

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.database.DatabaseUtils
 import android.os.Looper
-import androidx.activity.l_2
+import androidx.activity.ResultRegistryActivity
 import app.callbacks.ResultHandler
 import app.contracts.StartForResult
 import app.controls.Popup
@@ -101,7 +101,7 @@ class DeferredActionServiceTest {
 
     @Test
     fun toastsWhenNothingTakesTheIntent() {
-        val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ResultRegistryActivity::class.java).setup().get()
         val popup = Popup().apply { setVisible(true) }
         DeferredAction(popup, { Lyrics("Song", "Band") }, activity, 16).invoke()
         DeferredAction(activity, activity, binder, 19).invoke()
@@ -115,7 +115,7 @@ class DeferredActionServiceTest {
 
     @Test
     fun searchEqualizerAndShareIntentsStarted() {
-        val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ResultRegistryActivity::class.java).setup().get()
         for (action in listOf(search, equalizer)) {
             shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(action), ResolveInfo().apply {
                 activityInfo = ActivityInfo().apply { packageName = "other"; name = "other.Main" }
@@ -178,8 +178,8 @@ class DeferredActionServiceTest {
         val track = Track("b", "Other", "Band", null, null, null)
         DeferredAction(popup, binder, track, 18).invoke()
         assertEquals(true, popup.isDisplayed.value)
-        val composer = y.x_2()
-        (popup.content.value as f0.c_2).invoke(composer, 0)
+        val composer = y.ComposerImpl()
+        (popup.content.value as f0.ComposableLambdaImpl).invoke(composer, 0)
         val menu = composer.root.children.single()
         assertEquals(3, menu.key)
         assertEquals(listOf(popup, binder, track), menu.slots)

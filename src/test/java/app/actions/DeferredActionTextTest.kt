@@ -5,8 +5,8 @@ import android.text.Layout
 import android.text.SpannableString
 import android.text.TextPaint
 import android.view.View
-import androidx.compose.ui.platform.a_2
-import androidx.compose.ui.platform.u_2
+import androidx.compose.ui.platform.ComposeHostView
+import androidx.compose.ui.platform.DisposeOnDetachListener
 import app.measure.Measure
 import app.pooling.ViewListener
 import app.spans.ScaledSpacingSpan
@@ -37,9 +37,9 @@ class DeferredActionTextTest {
 
     @Test fun listenerLeavesViewAndPool() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = a_2(activity)
+        val view = ComposeHostView(activity)
         var attached = false
-        val listener = object : u_2() { override fun onViewAttachedToWindow(v: View) { attached = true } }
+        val listener = object : DisposeOnDetachListener() { override fun onViewAttachedToWindow(v: View) { attached = true } }
         val pooled = object : ViewListener {}
         view.addOnAttachStateChangeListener(listener)
         PoolingUtils.listenersOf(view).listeners.add(pooled)

@@ -12,9 +12,9 @@ class ActionContentTest {
     @Test
     fun launcherDisplaysTheMenuWithItsContent() {
         val menu = x6.MenuState()
-        PlayerContentLauncher(menu, y.b1_2(null), y.b1_2(null), "Song", 4, NoOpAction.INSTANCE, null, y.b1_2(null)).invoke()
+        PlayerContentLauncher(menu, y.ComposeMutableState(null), y.ComposeMutableState(null), "Song", 4, NoOpAction.INSTANCE, null, y.ComposeMutableState(null)).invoke()
         assertEquals(true, menu.isDisplayed.value)
-        assertEquals("Song", ((menu.content.value as f0.c_2).c as y6.PlayerMenuContent).text)
+        assertEquals("Song", ((menu.content.value as f0.ComposableLambdaImpl).c as y6.PlayerMenuContent).text)
     }
 
     @Test
@@ -27,9 +27,9 @@ class ActionContentTest {
     fun smallFunctionsGiveTheirFixedResults() {
         assertEquals(true, StringAcceptPredicate.INSTANCE.invoke("x"))
         assertThrows(NullPointerException::class.java) { StringAcceptPredicate.INSTANCE.invoke(null) }
-        assertEquals("uid".hashCode(), MediaItemHashFunction.INSTANCE.invoke(o2.e1_2().apply { q = "uid" }))
+        assertEquals("uid".hashCode(), MediaItemHashFunction.INSTANCE.invoke(o2.TimelineWindow().apply { q = "uid" }))
         assertSame(Unit, NoOpAction.INSTANCE.invoke())
         assertSame(Unit, EmptyAction.INSTANCE.invoke())
-        assertNull((NullResultLambda.INSTANCE.invoke() as y.b1_2).value)
+        assertNull((NullResultLambda.INSTANCE.invoke() as y.ComposeMutableState).value)
     }
 }

@@ -14,17 +14,17 @@ import kotlinx.coroutines.test.*
 import m7.SyncedLyrics
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import q.q0_2
+import q.LazyListState
 import screen.ScreenState
 
 // On virtual time; the tap test gets real PointerEvents from a channel.
 class GestureAndScrollTest {
-    private val q0_2.at get() = firstVisibleItemIndex to firstVisibleItemScrollOffset
+    private val LazyListState.at get() = firstVisibleItemIndex to firstVisibleItemScrollOffset
 
     @Test fun animateScrollsOnlyWhenTheLineChanged() = runTest {
         var now = 0L
         val lines = SyncedLyrics("[00:01.00]a\n[00:02.00]b") { now }
-        val list = q0_2()
+        val list = LazyListState()
         val loop = launch { animate(Density(1f), lines, list, 120.dp) }
         advanceTimeBy(120) // before the first line: nothing changed
         assertEquals(0 to 0, list.at)
@@ -41,7 +41,7 @@ class GestureAndScrollTest {
     }
 
     @Test fun consumeRequestScrollsTheListToTheTop() = runTest {
-        val list = q0_2().apply { animateScrollToItem(7, 30) }
+        val list = LazyListState().apply { animateScrollToItem(7, 30) }
         ConsumeRequestLambda(ScreenState(list))
         assertEquals(0 to 0, list.at)
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import o2.j0_2
+import o2.MediaMetadata
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +41,7 @@ class NetworkLookupsTest {
 
     private suspend fun refresh(synced: Boolean, key: String, title: String, artist: String, vararg lengths: Long, settings: String? = null) {
         val left = lengths.toMutableList()
-        RefreshCacheLambda({ j0_2(title, artist) }, key, mutableStateOf(settings), mutableStateOf(synced),
+        RefreshCacheLambda({ MediaMetadata(title, artist) }, key, mutableStateOf(settings), mutableStateOf(synced),
             { left.removeAt(0) }, { s, k, text -> sunk += "$s $k $text" }, status)
     }
 

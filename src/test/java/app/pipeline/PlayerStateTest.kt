@@ -9,17 +9,17 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerStateTest {
-    private val player = v2.f0_2(1)
-    private fun items(vararg ids: String) = ids.map { o2.g0_2(it, o2.j0_2("title $it", "artist"), null) }
+    private val player = v2.PlayerImpl(1)
+    private fun items(vararg ids: String) = ids.map { o2.MediaItem(it, o2.MediaMetadata("title $it", "artist"), null) }
 
     @Test
     fun timelineListenerMirrorsWindowsIndexAndPlayState() {
-        val index = y.b1_2(null)
-        val windows = y.b1_2(null)
-        val playing = y.b1_2(null)
+        val index = y.ComposeMutableState(null)
+        val windows = y.ComposeMutableState(null)
+        val playing = y.ComposeMutableState(null)
         player.addListener(TimelineStateListener(player, index, windows, w6.PlayerBinder(null, player), playing))
         player.setMediaItems(items("a", "b", "c"))
-        assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.e1_2).q to it.E })
+        assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.TimelineWindow).q to it.E })
         assertEquals(0, index.value)
         player.j(2)
         assertEquals(2, index.value)
@@ -35,12 +35,12 @@ class PlayerStateTest {
     @Test
     fun kindZeroPausesOrPlaysWhenSelectedElseSeeksToTheWindow() {
         player.setMediaItems(items("a", "b", "c"))
-        val window = o2.e1_2().apply { E = 2 }
-        PlaybackToggleAction(true, player, window, y.b1_2(false)).invoke()
+        val window = o2.TimelineWindow().apply { E = 2 }
+        PlaybackToggleAction(true, player, window, y.ComposeMutableState(false)).invoke()
         assertEquals(true to 0, player.playWhenReady to player.t())
-        PlaybackToggleAction(true, player, window, y.b1_2(true)).invoke()
+        PlaybackToggleAction(true, player, window, y.ComposeMutableState(true)).invoke()
         assertEquals(false to 0, player.playWhenReady to player.t())
-        PlaybackToggleAction(false, player, window, y.b1_2(false)).invoke()
+        PlaybackToggleAction(false, player, window, y.ComposeMutableState(false)).invoke()
         assertEquals(true to 2, player.playWhenReady to player.t())
     }
 
@@ -48,7 +48,7 @@ class PlayerStateTest {
     fun kindOneUpdatesLyricsAndInsertsOnlyTheCurrentTrack() {
         val database = s6.AppDatabase(RuntimeEnvironment.getApplication())
         s6.DatabaseHolder.database = database
-        val window = o2.f1_2(items("a")).n(0, o2.e1_2())
+        val window = o2.Timeline(items("a")).n(0, o2.TimelineWindow())
         PlaybackToggleAction(true, "a", "[00:01] hello", window).invoke()
         assertEquals("[00:01] hello", database.find("a").syncedLyrics)
         PlaybackToggleAction(false, "a", "hello", window).invoke()

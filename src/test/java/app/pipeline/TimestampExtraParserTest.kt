@@ -12,13 +12,13 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class TimestampExtraParserTest {
-    private fun source(flags: Int, vararg seconds: Int) = k9.j_2(ByteArrayInputStream(
+    private fun source(flags: Int, vararg seconds: Int) = k9.BufferedByteSource(ByteArrayInputStream(
         byteArrayOf(flags.toByte()) + ByteBuffer.allocate(seconds.size * 4).order(ByteOrder.LITTLE_ENDIAN)
             .apply { seconds.forEach { putInt(it) } }.array()))
 
     private val times = List(3) { Ref.LongRef().apply { element = -1 } }
 
-    private fun parse(source: k9.j_2, header: Int, size: Long): List<Long> {
+    private fun parse(source: k9.BufferedByteSource, header: Int, size: Long): List<Long> {
         TimestampExtraParser(source, times[0], times[1], times[2], 1).invoke(header, size)
         return times.map { it.element }
     }
@@ -50,15 +50,15 @@ class TimestampExtraParserTest {
 
     @Test
     fun kindZeroDrawsTheReorderHandle() {
-        val composer = y.x_2()
-        val reordering = q6.p_2()
-        val window = o2.e1_2().apply { E = 2 }
+        val composer = y.ComposerImpl()
+        val reordering = q6.ReorderingState()
+        val window = o2.TimelineWindow().apply { E = 2 }
         TimestampExtraParser(l7.Palette(1, 2, 0xFF777777), reordering, window, app.actions.PressIndication(), 0).invoke(composer, 0)
-        val paint = (composer.root.children.single().children.single().node as e1.i_2).modifier
+        val paint = (composer.root.children.single().children.single().node as e1.ComposeUiNode).modifier
         assertEquals(listOf<Any>(R.drawable.reorder, 0xFF777777), paint.args.toList())
         val size = paint.outer.outer
         assertEquals("size[18.0]", "${size.name}${size.args.toList()}")
-        val gesture = size.outer.args[1] as q6.h_2
+        val gesture = size.outer.args[1] as q6.ReorderDragGesture
         assertSame(reordering, gesture.b)
         assertEquals(2, gesture.c)
     }

@@ -3,7 +3,7 @@ package app.render
 import android.app.Activity
 import android.view.View
 import animation.AnimationHost
-import androidx.activity.t_2
+import androidx.activity.BackPressedDispatcher
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -61,7 +61,7 @@ class BranchLambdaRenderTest {
     private fun effect(kind: Int, a: Any?, b: Any?, c: Any?) = run(kind, a, b, c, EffectScope()) as EffectResult
 
     @Test fun backCallbackAddedThenRemovedOnDispose() {
-        val dispatcher = t_2()
+        val dispatcher = BackPressedDispatcher()
         val callback = BackCallback()
         val owner = object : LifecycleOwner { override val lifecycle: Lifecycle get() = error("unused") }
         val handle = effect(0, dispatcher, owner, callback)

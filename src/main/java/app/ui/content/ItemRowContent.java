@@ -28,7 +28,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      y.x_2 composerImpl = (y.x_2) composer;
+      y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(kind);
       composerImpl.s0(items.get((Integer) index));
       composerImpl.r(false);

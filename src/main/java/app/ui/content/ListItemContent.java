@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.s2_2;
+import y.ComposeState;
 
 /**
  * Three-argument content that draws one row through LoadingIndicatorContent. startIndex, endIndex,
@@ -19,14 +19,14 @@ public final class ListItemContent extends Lambda implements Function3 {
    public final int startIndex;
    public final int endIndex;
    public final Function2 onClick;
-   public final s2_2 key;
+   public final ComposeState key;
    public final int flags;
    public final int kind;
 
    /**
     * The fields are set before super(3). The 3 matches the three arguments invoke receives.
     */
-   public ListItemContent(s2_2 key, int startIndex, int endIndex, Function2 onClick, int flags, int kind) {
+   public ListItemContent(ComposeState key, int startIndex, int endIndex, Function2 onClick, int flags, int kind) {
       this.kind = kind;
       this.key = key;
       this.startIndex = startIndex;
@@ -38,14 +38,14 @@ public final class ListItemContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.renderItem((q.h_2)scope, (y.h_2)composer, ((Number)changed).intValue());
+      this.renderItem((q.LazyItemScope)scope, (y.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
    // Every kind renders the same loading row; the kind is only passed on to the indicator content.
-   public final void renderItem(q.h_2 scope, y.h_2 composer, int changed) {
+   public final void renderItem(q.LazyItemScope scope, y.Composer composer, int changed) {
       int changedBits;
-      y.x_2 composerImpl;
+      y.ComposerImpl composerImpl;
       j6.ListPage page;
       // Stays null unless a page with a list is found, and renderItem then treats the row as
       // empty.
@@ -59,7 +59,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          // When the low bits of changed are clear, scope is checked here. If e(scope) is true, 4
          // is set; if false, 2 is set.
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -72,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          // Skip when nothing changed and the composer allows skipping.
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                // After Y() the method returns without looking up the page, so nothing below runs.
                composerImpl.Y();
@@ -89,14 +89,14 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          // A missing page, a null list and an empty list all count as empty.
          empty = items == null || items.isEmpty();
-         // empty chooses between o2.o_2.k(scope) and j0.h_2.q as the first argument, and it is
+         // empty chooses between o2.ScopeModifiers.k(scope) and j0.ModifierCompanion.q as the first argument, and it is
          // also handed to the indicator content. 1071037045, 384 and 2 are the same in every case.
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
          return;
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -106,7 +106,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -119,12 +119,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
          return;
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -134,7 +134,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -147,12 +147,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
          return;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -162,7 +162,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -175,12 +175,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
          return;
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -190,7 +190,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -203,12 +203,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
          return;
       case 5:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -218,7 +218,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -231,12 +231,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
          return;
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -246,7 +246,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -259,12 +259,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
          return;
       case 7:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -274,7 +274,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -287,12 +287,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.x_2)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).e(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -302,7 +302,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          if ((changed & 91) == 18) {
-            composerImpl = (y.x_2)composer;
+            composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.C()) {
                composerImpl.Y();
                return;
@@ -316,7 +316,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          empty = items == null || items.isEmpty();
          // kind itself is not forwarded here, so every unmatched kind gives the same content as 8.
-         b2.l_2.v(empty ? o2.o_2.k(scope) : j0.h_2.q, null, x0.c_2.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 8)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 8)), composer, 384, 2);
          return;
       }
    }

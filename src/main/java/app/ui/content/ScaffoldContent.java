@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.b1_2;
+import y.ComposeMutableState;
 
 /**
  * Four-argument content built by one of two constructors, and kind records which one.
@@ -17,7 +17,7 @@ import y.b1_2;
  * contents must stay in step or a cast throws.
  */
 public final class ScaffoldContent extends Lambda implements Function4 {
-   public final g0.e_2 scaffoldState;
+   public final g0.SaveableStateHolder scaffoldState;
    public final Object title;
    public final Function navigation;
    public final Object actions;
@@ -26,7 +26,7 @@ public final class ScaffoldContent extends Lambda implements Function4 {
    public final int flags;
    public final int kind;
 
-   public ScaffoldContent(g0.e_2 scaffoldState, String title, f0.c_2 content, f0.c_2 navigation, int flags, b1_2 actions, r6.ContentStyle floatingAction) {
+   public ScaffoldContent(g0.SaveableStateHolder scaffoldState, String title, f0.ComposableLambdaImpl content, f0.ComposableLambdaImpl navigation, int flags, ComposeMutableState actions, r6.ContentStyle floatingAction) {
       this.kind = 0;
       this.scaffoldState = scaffoldState;
       this.title = title;
@@ -40,7 +40,7 @@ public final class ScaffoldContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.renderScaffold((j.e0_2)scope, ((Number)index).intValue(), (y.h_2)composer, ((Number)changed).intValue());
+      this.renderScaffold((j.AnimatedContentScope)scope, ((Number)index).intValue(), (y.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
@@ -48,22 +48,22 @@ public final class ScaffoldContent extends Lambda implements Function4 {
     * The last argument moves bits 16, 32 and 64 of changed down to 2, 4 and 8 and adds 560.
     * Example: changed = 48 gives 6 | 560 = 566.
     */
-   public final void renderScaffold(j.e0_2 scope, int index, y.h_2 composer, int changed) {
+   public final void renderScaffold(j.AnimatedContentScope scope, int index, y.Composer composer, int changed) {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
-         this.scaffoldState.a(index, x0.c_2.o(composer, -1182605073, new j.d_2(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (b1_2)this.actions, (r6.ContentStyle)this.floatingAction)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.a(index, x0.ComposableLambdaFactories.o(composer, -1182605073, new j.TabContentLambda(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (ComposeMutableState)this.actions, (r6.ContentStyle)this.floatingAction)), composer, changed >> 3 & 14 | 560);
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
-         this.scaffoldState.a(index, x0.c_2.o(composer, 247464222, new j.d_2(index, (p1.u_2)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.a(index, x0.ComposableLambdaFactories.o(composer, 247464222, new j.TabContentLambda(index, (p1.AnnotatedString)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
       }
    }
 
    /**
-    * Sets kind 1. Here title is a p1.u_2, not a String.
+    * Sets kind 1. Here title is a p1.AnnotatedString, not a String.
     */
-   public ScaffoldContent(g0.e_2 scaffoldState, p1.u_2 title, Function1 navigation, Function1 actions, Function1 floatingAction, f0.c_2 content, int flags) {
+   public ScaffoldContent(g0.SaveableStateHolder scaffoldState, p1.AnnotatedString title, Function1 navigation, Function1 actions, Function1 floatingAction, f0.ComposableLambdaImpl content, int flags) {
       this.kind = 1;
       super(4);
       this.scaffoldState = scaffoldState;

@@ -8,11 +8,11 @@ class LazyListContentTest {
 
     /** The keys LazyListContent adds for the stored page, and the placeholders its loading item draws. */
     private fun build(page: j6.ListPage?): Pair<List<Any?>, Int> {
-        val scope = q.l0_2()
+        val scope = q.LazyListScope()
         val placeholder: (Any?, Any?) -> Any? = { _, _ -> placeholders++ }
         val header: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
-        LazyListContent(header, 0, y.b1_2(page), l7.Typography(), "Nothing here", 3, 1, x0.c_2.p(0, placeholder, true), 0, 0f, r6.ContentStyle(), 0).invoke(scope)
-        if (scope.keys.last() == "loading") scope.contents.last().invoke(q.h_2(), y.x_2(), 0)
+        LazyListContent(header, 0, y.ComposeMutableState(page), l7.Typography(), "Nothing here", 3, 1, x0.ComposableLambdaFactories.p(0, placeholder, true), 0, 0f, r6.ContentStyle(), 0).invoke(scope)
+        if (scope.keys.last() == "loading") scope.contents.last().invoke(q.LazyItemScope(), y.ComposerImpl(), 0)
         return scope.keys to placeholders
     }
 

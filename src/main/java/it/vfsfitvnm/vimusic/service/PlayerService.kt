@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import v2.f0_2
+import v2.PlayerImpl
 import w6.PlayerBinder
 
 // The playback service: owns the player, the coroutine scope its timers run on, and the sleep timer.
@@ -21,13 +21,13 @@ class PlayerService : Service() {
     /** The running sleep timer, or null. */
     var timer: TimerState? = null
 
-    lateinit var player: f0_2
+    lateinit var player: PlayerImpl
     private lateinit var binder: PlayerBinder
 
     override fun onCreate() {
         super.onCreate()
         StoreRepository.open(this)
-        player = f0_2((getSystemService(AUDIO_SERVICE) as AudioManager).generateAudioSessionId())
+        player = PlayerImpl((getSystemService(AUDIO_SERVICE) as AudioManager).generateAudioSessionId())
         binder = PlayerBinder(this, player)
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner.
+package androidx.activity.result
+
+interface ResultRegistryOwner

@@ -1,0 +1,13 @@
+// Stand-in for Compose's layout node (ComposeUiNode): keeps what its setters
+// and its modifier materializer give it. a_3 is its companion.
+package e1;
+
+public class ComposeUiNode {
+   public static final ComposeUiNodeCompanion a_3 = new ComposeUiNodeCompanion();
+
+   public c1.MeasurePolicy measurePolicy;
+   public v1.Density density;
+   public v1.LayoutDirection layoutDirection;
+   public androidx.compose.ui.platform.PlainViewConfiguration viewConfiguration;
+   public j0.Modifier modifier;
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged per-index lambda: selector applied to the item at an
+// index (the kind only tells the merged call sites apart).
+package i7;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedSelectorLambda extends Lambda implements Function1 {
+   public final Function1 a;
+   public final List b;
+   public final int c;
+
+   public IndexedSelectorLambda(Function1 selector, List items, int kind) {
+      super(1);
+      this.a = selector;
+      this.b = items;
+      this.c = kind;
+   }
+
+   public Object invoke(Object index) {
+      return a.invoke(b.get((Integer) index));
+   }
+}

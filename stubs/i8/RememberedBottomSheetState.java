@@ -1,0 +1,18 @@
+// Stand-in for the remembered bottom-sheet state.
+package i8;
+
+public final class RememberedBottomSheetState {
+   private RememberedBottomSheetState() {
+   }
+
+   /** rememberBottomSheetState(collapsedBound, expandedBound, dismissedBound), in dp */
+   public static x6.BottomSheetState J0(float collapsedBound, float expandedBound, float dismissedBound, y.Composer composer, int changed) {
+      y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
+      Object state = composerImpl.F();
+      if (state == x8.ComposerEmpty.r) {
+         state = new x6.BottomSheetState(collapsedBound, expandedBound, dismissedBound);
+         composerImpl.s0(state);
+      }
+      return (x6.BottomSheetState) state;
+   }
+}

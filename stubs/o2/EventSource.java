@@ -1,0 +1,6 @@
+// Stand-in for a media-player event value (the source PlayerListener.p takes); the listener
+// callbacks that take it are called with what the player hands on.
+package o2;
+
+public class EventSource {
+}

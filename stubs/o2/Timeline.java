@@ -1,0 +1,26 @@
+// Stand-in for the player's timeline: one window per item in the list.
+package o2;
+
+import java.util.List;
+
+public final class Timeline {
+   public final List<MediaItem> items;
+
+   public Timeline(List<MediaItem> items) {
+      this.items = items;
+   }
+
+   /** The window count. */
+   public int p() {
+      return items.size();
+   }
+
+   /** Fills window with the item at index and returns it. */
+   public TimelineWindow n(int index, TimelineWindow window) {
+      MediaItem item = items.get(index);
+      window.q = item.q;
+      window.s = item;
+      window.E = index;
+      return window;
+   }
+}

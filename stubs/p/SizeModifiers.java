@@ -1,0 +1,22 @@
+// Stand-in for Compose's size modifiers with short member names.
+package p;
+
+public final class SizeModifiers {
+   private SizeModifiers() {
+   }
+
+   /** Modifier.fillMaxHeight() */
+   public static j0.Modifier a(j0.Modifier modifier) {
+      return new j0.Modifier(modifier, "fillMaxHeight", 1f);
+   }
+
+   /** Modifier.fillMaxWidth() */
+   public static j0.Modifier d(j0.Modifier modifier) {
+      return new j0.Modifier(modifier, "fillMaxWidth", 1f);
+   }
+
+   /** Modifier.size(size) */
+   public static j0.Modifier i(j0.Modifier modifier, float size) {
+      return new j0.Modifier(modifier, "size", size);
+   }
+}

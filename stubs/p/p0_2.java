@@ -1,7 +1,0 @@
-// Stand-in for Compose's PaddingValues under its short name.
-package p;
-
-public interface p0_2 {
-   /** calculateBottomPadding, in dp */
-   float c();
-}

@@ -1,0 +1,38 @@
+// Stand-in for Kotlin's suspend-lambda base class: hands on to kotlin-stdlib's
+// ContinuationImpl (SuspendLambda's base: SuspendLambda's Function<Object> would clash with the raw
+// FunctionN its Java subclasses implement), with create renamed a and invokeSuspend renamed l.
+package t7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendLambda extends ContinuationImpl implements Continuation<Object> {
+   public SuspendLambda(int arity, Continuation<Object> completion) {
+      super(completion);
+   }
+
+   public abstract Continuation<Object> a(Object value, Continuation<Object> completion);
+
+   public abstract Object l(Object result);
+
+   @Override
+   public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+      Continuation<Object> target = completion instanceof Continuation ? (Continuation<Object>) completion : new Continuation<Object>() {
+         @Override
+         public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            ((Continuation<Object>) completion).resumeWith(result);
+         }
+      };
+      return (Continuation) a(value, target);
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      return l(result);
+   }
+}

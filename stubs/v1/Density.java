@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density: pixels per dp and the font scale.
+package v1;
+
+public final class Density {
+   public final float a;
+   public final float b;
+
+   public Density(float density, float fontScale) {
+      this.a = density;
+      this.b = fontScale;
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's composable-lambda factories and the background modifier with short member
+// names.
+package x0;
+
+public final class ComposableLambdaFactories {
+   private ComposableLambdaFactories() {
+   }
+
+   /** rememberComposableLambda: a group keyed by key remembering the lambda around block. */
+   public static f0.ComposableLambdaImpl o(y.Composer composer, int key, Object block) {
+      y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
+      composerImpl.e0(key);
+      f0.ComposableLambdaImpl lambda = new f0.ComposableLambdaImpl(key, true, block);
+      composerImpl.s0(lambda);
+      composerImpl.r(false);
+      return lambda;
+   }
+
+   /** composableLambdaInstance */
+   public static f0.ComposableLambdaImpl p(int key, Object block, boolean tracked) {
+      return new f0.ComposableLambdaImpl(key, tracked, block);
+   }
+
+   /** Modifier.background(color, shape) */
+   public static j0.Modifier g(j0.Modifier modifier, long color, Object shape) {
+      return new j0.Modifier(modifier, "background", color, shape);
+   }
+}

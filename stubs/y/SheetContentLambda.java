@@ -1,0 +1,32 @@
+// Stand-in for a merged composable lambda (kind 5: a player sheet's leading
+// content over two states and the sheet state; kind 4: its trailing content over the media item and
+// two states). Its body is not known: invoked, it keeps a group keyed by its kind holding the
+// modifier it was given.
+package y;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetContentLambda extends Lambda implements Function3 {
+   public final Object a;
+   public final Object b;
+   public final Object c;
+   public final int d;
+
+   public SheetContentLambda(Object first, Object second, Object third, int kind) {
+      super(3);
+      this.a = first;
+      this.b = second;
+      this.c = third;
+      this.d = kind;
+   }
+
+   public Object invoke(Object modifier, Object composer, Object changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.e0(d);
+      composerImpl.s0(modifier);
+      composerImpl.r(false);
+      return Unit.INSTANCE;
+   }
+}
