@@ -22,8 +22,8 @@ public final class SmallComposables {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(-1734290938);
       composerImpl.h0();
-      composerImpl.k(e1.ComposeUiNodeCompanion.b);
-      m7.ComposeAndPlayerHelpers.G0(composer, p.ColumnMeasurePolicy.a(p.Arrangement.c, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.e);
+      composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
+      m7.ComposeAndPlayerHelpers.G0(composer, p.ColumnMeasurePolicy.a(p.Arrangement.c, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.SetMeasurePolicy);
       v.WindowInsetHelpers.u(new j0.Modifier(modifier, "shimmer")).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(p.ColumnScopeInstance.a, composer, 6);
       composerImpl.r(true);

@@ -3,13 +3,13 @@
 package c1;
 
 public final class MeasurePolicy {
-   public final String a;
-   public final Object b;
-   public final Object c;
+   public final String layout;
+   public final Object arrangement;
+   public final Object alignment;
 
    public MeasurePolicy(String layout, Object arrangement, Object alignment) {
-      this.a = layout;
-      this.b = arrangement;
-      this.c = alignment;
+      this.layout = layout;
+      this.arrangement = arrangement;
+      this.alignment = alignment;
    }
 }

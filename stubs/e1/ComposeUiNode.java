@@ -1,9 +1,9 @@
 // Stand-in for Compose's layout node (ComposeUiNode): keeps what its setters
-// and its modifier materializer give it. a_3 is its companion.
+// and its modifier materializer give it. Companion is its companion.
 package e1;
 
 public class ComposeUiNode {
-   public static final ComposeUiNodeCompanion a_3 = new ComposeUiNodeCompanion();
+   public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 
    public c1.MeasurePolicy measurePolicy;
    public v1.Density density;

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class NodeSetter extends Lambda implements Function2 {
-   public final int a;
+   public final int kind;
 
    public NodeSetter(int kind) {
       super(2);
-      this.a = kind;
+      this.kind = kind;
    }
 
    public Object invoke(Object node, Object value) {
       ComposeUiNode target = (ComposeUiNode) node;
-      switch (a) {
+      switch (kind) {
          case 0:
             target.measurePolicy = (c1.MeasurePolicy) value;
             break;

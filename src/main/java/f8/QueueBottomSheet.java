@@ -14,7 +14,7 @@ public final class QueueBottomSheet {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(-1447155137);
       composerImpl.h0();
-      composerImpl.k(e1.ComposeUiNodeCompanion.b);
+      composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
       j0.Modifier sheet = new j0.Modifier(modifier, "bottomSheet", state);
       v.WindowInsetHelpers.u(x0.ComposableLambdaFactories.g(sheet, (Long) backgroundColorProvider.invoke(), m7.ComposeAndPlayerHelpers.v_3)).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(composer, 0);

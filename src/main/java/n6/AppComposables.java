@@ -26,7 +26,7 @@ public final class AppComposables {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.e0(icon);
       composerImpl.h0();
-      composerImpl.k(e1.ComposeUiNodeCompanion.b);
+      composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
       j0.Modifier clickable = new j0.Modifier(modifier, "clickable", indication, enabled, onClick);
       v.WindowInsetHelpers.u(new j0.Modifier(clickable, "paint", icon, tint)).invoke(new y.SkippableUpdater(composer), composer, 0);
       composerImpl.r(true);

@@ -110,8 +110,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.o;
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
-            e1.ComposeUiNode.a_3.getClass();
-            a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.b;
+            e1.ComposeUiNode.Companion.getClass();
+            a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.Constructor;
             f0.ComposableLambdaImpl rowContent = v.WindowInsetHelpers.u(rowModifier);
             // Field a_3 must be a y.NodeApplier. Otherwise n0 runs, and if it returns, throw null raises
             // NullPointerException, so nothing below executes with another type.
@@ -128,15 +128,15 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                activeComposer.u0();
             }
             activeComposer.x = false;
-            e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.e;
-            // The four G0 calls pair each value with the e1.ComposeUiNodeCompanion fields e, d, f and g, always in
+            e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.SetMeasurePolicy;
+            // The four G0 calls pair each value with the e1.ComposeUiNodeCompanion fields SetMeasurePolicy, SetDensity, SetLayoutDirection and SetViewConfiguration, always in
             // that order, for the container and again for the box.
             m7.ComposeAndPlayerHelpers.G0(composer, rowPolicy, setMeasurePolicy);
-            e1.NodeSetter setDensity = e1.ComposeUiNodeCompanion.d;
+            e1.NodeSetter setDensity = e1.ComposeUiNodeCompanion.SetDensity;
             m7.ComposeAndPlayerHelpers.G0(composer, density, setDensity);
-            e1.NodeSetter setLayoutDirection = e1.ComposeUiNodeCompanion.f;
+            e1.NodeSetter setLayoutDirection = e1.ComposeUiNodeCompanion.SetLayoutDirection;
             m7.ComposeAndPlayerHelpers.G0(composer, layoutDirection, setLayoutDirection);
-            e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.g;
+            e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.SetViewConfiguration;
             m7.ComposeAndPlayerHelpers.G0(composer, viewConfiguration, setViewConfiguration);
             activeComposer.q();
             // Invoked only after q(), with a new SkippableUpdater around the composer and flag 0.
@@ -206,8 +206,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.o;
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
-            e1.ComposeUiNode.a_3.getClass();
-            a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.b;
+            e1.ComposeUiNode.Companion.getClass();
+            a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.Constructor;
             f0.ComposableLambdaImpl columnContent = v.WindowInsetHelpers.u(columnModifier);
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
@@ -220,13 +220,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                activeComposer.u0();
             }
             activeComposer.x = false;
-            e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.e;
+            e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.SetMeasurePolicy;
             m7.ComposeAndPlayerHelpers.G0(composer, columnPolicy, setMeasurePolicy);
-            e1.NodeSetter setDensity = e1.ComposeUiNodeCompanion.d;
+            e1.NodeSetter setDensity = e1.ComposeUiNodeCompanion.SetDensity;
             m7.ComposeAndPlayerHelpers.G0(composer, density, setDensity);
-            e1.NodeSetter setLayoutDirection = e1.ComposeUiNodeCompanion.f;
+            e1.NodeSetter setLayoutDirection = e1.ComposeUiNodeCompanion.SetLayoutDirection;
             m7.ComposeAndPlayerHelpers.G0(composer, layoutDirection, setLayoutDirection);
-            e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.g;
+            e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.SetViewConfiguration;
             m7.ComposeAndPlayerHelpers.G0(composer, viewConfiguration, setViewConfiguration);
             activeComposer.q();
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);

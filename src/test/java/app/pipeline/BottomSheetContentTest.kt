@@ -12,7 +12,7 @@ class BottomSheetContentTest {
     private fun render(group: y.ComposerImpl.Group): String {
         val inner = group.children.map(::render).filter { it.isNotEmpty() }.joinToString(" ")
         return when {
-            group.node != null -> "${(group.node as e1.ComposeUiNode).measurePolicy?.a ?: "Sheet"}[$inner]"
+            group.node != null -> "${(group.node as e1.ComposeUiNode).measurePolicy?.layout ?: "Sheet"}[$inner]"
             group.key == 5 -> "leading"
             group.key == 4 -> "trailing"
             else -> inner
