@@ -2,9 +2,9 @@
 package j0;
 
 public final class HorizontalAlignment {
-   public final float a;
+   public final float bias;
 
    public HorizontalAlignment(float bias) {
-      this.a = bias;
+      this.bias = bias;
    }
 }

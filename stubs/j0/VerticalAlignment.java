@@ -2,9 +2,9 @@
 package j0;
 
 public final class VerticalAlignment {
-   public final float a;
+   public final float bias;
 
    public VerticalAlignment(float bias) {
-      this.a = bias;
+      this.bias = bias;
    }
 }

@@ -17,6 +17,6 @@ public final class ScopeModifiers {
 
    /** LazyItemScope.fillParentMaxSize() */
    public static j0.Modifier k(q.LazyItemScope scope) {
-      return new j0.Modifier(j0.ModifierCompanion.q, "fillParentMaxSize", 1f);
+      return new j0.Modifier(j0.ModifierCompanion.INSTANCE, "fillParentMaxSize", 1f);
    }
 }

@@ -2,9 +2,9 @@
 package p1;
 
 public final class AnnotatedString {
-   public final String a;
+   public final String text;
 
    public AnnotatedString(String text) {
-      this.a = text;
+      this.text = text;
    }
 }

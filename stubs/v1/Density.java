@@ -1,12 +1,12 @@
-// Stand-in for Compose's Density: pixels per dp and the font scale.
+// Stand-in for Compose's Density: density (pixels per dp) and fontScale.
 package v1;
 
 public final class Density {
-   public final float a;
-   public final float b;
+   public final float density;
+   public final float fontScale;
 
    public Density(float density, float fontScale) {
-      this.a = density;
-      this.b = fontScale;
+      this.density = density;
+      this.fontScale = fontScale;
    }
 }

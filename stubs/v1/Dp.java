@@ -1,10 +1,10 @@
-// Stand-in for Compose's boxed Dp: q the value in dp.
+// Stand-in for Compose's boxed Dp: value, in dp.
 package v1;
 
 public final class Dp {
-   public final float q;
+   public final float value;
 
    public Dp(float value) {
-      this.q = value;
+      this.value = value;
    }
 }

@@ -73,12 +73,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          // The first value given to J0 is padding.c() plus 64; for example, a padding.c() of 24
          // gives 88.
          float expandedOffset = padding.c() + 64;
-         // This value is passed to Intrinsics.checkNotNull and then cast to v1.Dp, so its q field becomes J0's
+         // This value is passed to Intrinsics.checkNotNull and then cast to v1.Dp, so its value field becomes J0's
          // second argument; a value of any other type throws ClassCastException at the cast.
          Object collapsedHeight = sheetState.height.upperBound;
          Intrinsics.checkNotNull(collapsedHeight);
-         x6.BottomSheetState innerSheetState = i8.RememberedBottomSheetState.J0(expandedOffset, ((v1.Dp) collapsedHeight).q, 0.0F, composer, 12);
-         j0.ModifierCompanion companion = j0.ModifierCompanion.q;
+         x6.BottomSheetState innerSheetState = i8.RememberedBottomSheetState.J0(expandedOffset, ((v1.Dp) collapsedHeight).value, 0.0F, composer, 12);
+         j0.ModifierCompanion companion = j0.ModifierCompanion.INSTANCE;
          // Shared by both branches. It combines a background from x0.ComposableLambdaFactories.g using
          // palette.background, inset handling from windowInsets combined with v.WindowInsetHelpers.i | 0x10, and
          // a final S0 with innerSheetState.collapsedHeight as its fourth float. S0's last argument
@@ -99,7 +99,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // clearing x, four G0 calls, q, then the content. The box re-reads its own values
             // instead of reusing the container's.
             activeComposer.e0(-226701824);
-            j0.VerticalAlignment verticalAlignment = a3.AlignmentConstants.P;
+            j0.VerticalAlignment verticalAlignment = a3.AlignmentConstants.CenterVertically;
             j0.Modifier rowModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 32, 0.0F, 0.0F, 13);
             activeComposer.e0(693286680);
             c1.MeasurePolicy rowPolicy = p.RowMeasurePolicy.a(p.Arrangement.a, verticalAlignment, composer);
@@ -144,7 +144,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(2058660585);
             activeComposer.e0(-678309503);
             p.RowScopeInstance rowScope = p.RowScopeInstance.a;
-            j0.Alignment centerAlignment = a3.AlignmentConstants.J;
+            j0.Alignment centerAlignment = a3.AlignmentConstants.Center;
             // In the row, the box is given 0.66 through o2.ScopeModifiers.F, while trailingContent later gets
             // 1.0 through the same call.
             j0.Modifier weightedModifier = o2.ScopeModifiers.F(rowScope, companion, 0.66F);
@@ -193,9 +193,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          } else {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
             // The column branch mirrors the row but uses e0(-226700985), a second S0 float of 54
-            // where the row uses 32, and p.ColumnMeasurePolicy.a with p.Arrangement.c and a3.AlignmentConstants.S for its container.
+            // where the row uses 32, and p.ColumnMeasurePolicy.a with p.Arrangement.c and a3.AlignmentConstants.CenterHorizontally for its container.
             activeComposer.e0(-226700985);
-            j0.HorizontalAlignment horizontalAlignment = a3.AlignmentConstants.S;
+            j0.HorizontalAlignment horizontalAlignment = a3.AlignmentConstants.CenterHorizontally;
             j0.Modifier columnModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 54, 0.0F, 0.0F, 13);
             activeComposer.e0(-483455358);
             c1.MeasurePolicy columnPolicy = p.ColumnMeasurePolicy.a(p.Arrangement.c, horizontalAlignment, composer);
@@ -233,7 +233,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(2058660585);
             activeComposer.e0(-1163856341);
             p.ColumnScopeInstance columnScope = p.ColumnScopeInstance.a;
-            j0.Alignment centerAlignment = a3.AlignmentConstants.J;
+            j0.Alignment centerAlignment = a3.AlignmentConstants.Center;
             // The box comes from columnScope.b with 1.25 and true rather than o2.ScopeModifiers.F, and unlike
             // the row it gets no extra S0 padding.
             j0.Modifier boxModifier = columnScope.b(companion, 1.25F, true);
@@ -277,7 +277,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          }
          // Built from the receiver scope, not rowScope or columnScope, and only after whichever
          // branch ran has finished.
-         j0.Modifier alignedModifier = scope.a(companion, a3.AlignmentConstants.M);
+         j0.Modifier alignedModifier = scope.a(companion, a3.AlignmentConstants.BottomCenter);
          l7.Palette palette = this.palette;
          y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
          activeComposer.e0(1157296644);

@@ -55,7 +55,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   long tint = ((l7.Palette) this.primary).textDisabled;
                   q6.ReorderingState reorderingState = (q6.ReorderingState) this.secondary;
                   int index = ((o2.TimelineWindow) tertiary).E;
-                  j0.ModifierCompanion companion = j0.ModifierCompanion.q;
+                  j0.ModifierCompanion companion = j0.ModifierCompanion.INSTANCE;
                   Intrinsics.checkNotNullParameter(reorderingState, "reorderingState");
                   q6.ReorderOrientation reorderOption = q6.ReorderOrientation.q;
                   // The handle modifier passes reorderingState, q6.ReorderOrientation.q and window.E to q6.ReorderDragGesture
