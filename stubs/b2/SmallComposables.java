@@ -23,9 +23,9 @@ public final class SmallComposables {
       composerImpl.e0(-1734290938);
       composerImpl.h0();
       composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
-      m7.ComposeAndPlayerHelpers.G0(composer, p.ColumnMeasurePolicy.a(p.Arrangement.c, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.SetMeasurePolicy);
+      m7.ComposeAndPlayerHelpers.G0(composer, p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.SetMeasurePolicy);
       v.WindowInsetHelpers.u(new j0.Modifier(modifier, "shimmer")).invoke(new y.SkippableUpdater(composer), composer, 0);
-      content.invoke(p.ColumnScopeInstance.a, composer, 6);
+      content.invoke(p.ColumnScopeInstance.INSTANCE, composer, 6);
       composerImpl.r(true);
       composerImpl.r(false);
    }

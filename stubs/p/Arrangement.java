@@ -1,9 +1,9 @@
-// Stand-in for Compose's Arrangement: a Start, c Top.
+// Stand-in for Compose's Arrangement: Start and Top.
 package p;
 
 public final class Arrangement {
-   public static final Arrangement a = new Arrangement("Start");
-   public static final Arrangement c = new Arrangement("Top");
+   public static final Arrangement Start = new Arrangement("Start");
+   public static final Arrangement Top = new Arrangement("Top");
 
    public final String name;
 

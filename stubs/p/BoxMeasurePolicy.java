@@ -5,7 +5,7 @@ public final class BoxMeasurePolicy {
    private BoxMeasurePolicy() {
    }
 
-   public static c1.MeasurePolicy b(j0.Alignment alignment, boolean propagateMinConstraints, y.Composer composer) {
+   public static c1.MeasurePolicy rememberBoxMeasurePolicy(j0.Alignment alignment, boolean propagateMinConstraints, y.Composer composer) {
       return new c1.MeasurePolicy("Box", propagateMinConstraints, alignment);
    }
 }

@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicy {
    private ColumnMeasurePolicy() {
    }
 
-   public static c1.MeasurePolicy a(p.Arrangement arrangement, j0.HorizontalAlignment alignment, y.Composer composer) {
+   public static c1.MeasurePolicy columnMeasurePolicy(p.Arrangement arrangement, j0.HorizontalAlignment alignment, y.Composer composer) {
       return new c1.MeasurePolicy("Column", arrangement, alignment);
    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's ColumnScope instance.
+// Stand-in for Compose's ColumnScope instance (INSTANCE): weight.
 package p;
 
 public final class ColumnScopeInstance {
-   public static final ColumnScopeInstance a = new ColumnScopeInstance();
+   public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
    /** Modifier.weight(weight, fill) */
-   public j0.Modifier b(j0.Modifier modifier, float weight, boolean fill) {
+   public j0.Modifier weight(j0.Modifier modifier, float weight, boolean fill) {
       return new j0.Modifier(modifier, "weight", weight, fill);
    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues.
+// Stand-in for Compose's PaddingValues: calculateBottomPadding.
 package p;
 
 public interface PaddingValues {
    /** calculateBottomPadding, in dp */
-   float c();
+   float calculateBottomPadding();
 }

@@ -2,19 +2,19 @@
 package p;
 
 public final class PaddingValuesImpl implements PaddingValues {
-   public final float a;
-   public final float b;
-   public final float d;
-   public final float e;
+   public final float left;
+   public final float top;
+   public final float right;
+   public final float bottom;
 
    public PaddingValuesImpl(float left, float top, float right, float bottom) {
-      this.a = left;
-      this.b = top;
-      this.d = right;
-      this.e = bottom;
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
    }
 
-   public float c() {
-      return e;
+   public float calculateBottomPadding() {
+      return bottom;
    }
 }

@@ -5,7 +5,7 @@ public final class RowMeasurePolicy {
    private RowMeasurePolicy() {
    }
 
-   public static c1.MeasurePolicy a(p.Arrangement arrangement, j0.VerticalAlignment alignment, y.Composer composer) {
+   public static c1.MeasurePolicy rowMeasurePolicy(p.Arrangement arrangement, j0.VerticalAlignment alignment, y.Composer composer) {
       return new c1.MeasurePolicy("Row", arrangement, alignment);
    }
 }

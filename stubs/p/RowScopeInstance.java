@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowScope instance.
+// Stand-in for Compose's RowScope instance (INSTANCE).
 package p;
 
 public final class RowScopeInstance {
-   public static final RowScopeInstance a = new RowScopeInstance();
+   public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers with short member names.
+// Stand-in for Compose's size modifiers: fillMaxHeight, fillMaxWidth and size.
 package p;
 
 public final class SizeModifiers {
@@ -6,17 +6,17 @@ public final class SizeModifiers {
    }
 
    /** Modifier.fillMaxHeight() */
-   public static j0.Modifier a(j0.Modifier modifier) {
+   public static j0.Modifier fillMaxHeight(j0.Modifier modifier) {
       return new j0.Modifier(modifier, "fillMaxHeight", 1f);
    }
 
    /** Modifier.fillMaxWidth() */
-   public static j0.Modifier d(j0.Modifier modifier) {
+   public static j0.Modifier fillMaxWidth(j0.Modifier modifier) {
       return new j0.Modifier(modifier, "fillMaxWidth", 1f);
    }
 
    /** Modifier.size(size) */
-   public static j0.Modifier i(j0.Modifier modifier, float size) {
+   public static j0.Modifier size(j0.Modifier modifier, float size) {
       return new j0.Modifier(modifier, "size", size);
    }
 }

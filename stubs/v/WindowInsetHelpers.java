@@ -14,13 +14,13 @@ public final class WindowInsetHelpers {
    /** WindowInsets.only(sides): the sides not named become 0. */
    public static p.WindowInsets y(p.WindowInsets insets, int sides) {
       p.FixedWindowInsets all = (p.FixedWindowInsets) insets;
-      return new p.FixedWindowInsets((sides & 12) != 0 ? all.a : 0, (sides & 16) != 0 ? all.b : 0, (sides & 3) != 0 ? all.c : 0, (sides & 32) != 0 ? all.d : 0);
+      return new p.FixedWindowInsets((sides & 12) != 0 ? all.left : 0, (sides & 16) != 0 ? all.top : 0, (sides & 3) != 0 ? all.right : 0, (sides & 32) != 0 ? all.bottom : 0);
    }
 
    /** WindowInsets.asPaddingValues() */
    public static p.PaddingValues g(p.WindowInsets insets, y.Composer composer) {
       p.FixedWindowInsets all = (p.FixedWindowInsets) insets;
-      return new p.PaddingValuesImpl(all.a, all.b, all.c, all.d);
+      return new p.PaddingValuesImpl(all.left, all.top, all.right, all.bottom);
    }
 
    /** materializerOf(modifier): gives the modifier to the node being built. */

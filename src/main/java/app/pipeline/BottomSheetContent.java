@@ -70,9 +70,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          // flag 6. Only leadingContent captures them below, together with sheetState.
          y.ComposeMutableState leadingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.B0(new Object[0], null, null, LeadingStateFactory.INSTANCE, composer, 6);
          y.ComposeMutableState trailingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.B0(new Object[0], null, null, TrailingStateFactory.INSTANCE, composer, 6);
-         // The first value given to J0 is padding.c() plus 64; for example, a padding.c() of 24
+         // The first value given to J0 is padding.calculateBottomPadding() plus 64; for example, a padding.calculateBottomPadding() of 24
          // gives 88.
-         float expandedOffset = padding.c() + 64;
+         float expandedOffset = padding.calculateBottomPadding() + 64;
          // This value is passed to Intrinsics.checkNotNull and then cast to v1.Dp, so its value field becomes J0's
          // second argument; a value of any other type throws ClassCastException at the cast.
          Object collapsedHeight = sheetState.height.upperBound;
@@ -102,7 +102,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             j0.VerticalAlignment verticalAlignment = a3.AlignmentConstants.CenterVertically;
             j0.Modifier rowModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 32, 0.0F, 0.0F, 13);
             activeComposer.e0(693286680);
-            c1.MeasurePolicy rowPolicy = p.RowMeasurePolicy.a(p.Arrangement.a, verticalAlignment, composer);
+            c1.MeasurePolicy rowPolicy = p.RowMeasurePolicy.rowMeasurePolicy(p.Arrangement.Start, verticalAlignment, composer);
             activeComposer.e0(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.e;
             v1.Density density = (v1.Density) activeComposer.j(localDensity);
@@ -143,7 +143,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             activeComposer.e0(2058660585);
             activeComposer.e0(-678309503);
-            p.RowScopeInstance rowScope = p.RowScopeInstance.a;
+            p.RowScopeInstance rowScope = p.RowScopeInstance.INSTANCE;
             j0.Alignment centerAlignment = a3.AlignmentConstants.Center;
             // In the row, the box is given 0.66 through o2.ScopeModifiers.F, while trailingContent later gets
             // 1.0 through the same call.
@@ -154,7 +154,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             float horizontalPadding = bottomPadding = 16;
             j0.Modifier boxModifier = m7.PaddingModifiers.S0(weightedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             activeComposer.e0(733328855);
-            c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.b(centerAlignment, false, composer);
+            c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             activeComposer.e0(-1323940314);
             v1.Density boxDensity = (v1.Density) activeComposer.j(localDensity);
             v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
@@ -184,21 +184,21 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             leadingContent.invoke(m7.PaddingModifiers.R0(companion, horizontalPadding, 0.0F, 2), composer, 54);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
-            // The trailing modifier is R0 with 8 and last argument 1, passed through p.SizeModifiers.a,
+            // The trailing modifier is R0 with 8 and last argument 1, passed through p.SizeModifiers.fillMaxHeight,
             // then F with 1.0 in rowScope.
-            trailingContent.invoke(o2.ScopeModifiers.F(rowScope, p.SizeModifiers.a(m7.PaddingModifiers.R0(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
+            trailingContent.invoke(o2.ScopeModifiers.F(rowScope, p.SizeModifiers.fillMaxHeight(m7.PaddingModifiers.R0(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
             activeComposer.r(false);
          } else {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
             // The column branch mirrors the row but uses e0(-226700985), a second S0 float of 54
-            // where the row uses 32, and p.ColumnMeasurePolicy.a with p.Arrangement.c and a3.AlignmentConstants.CenterHorizontally for its container.
+            // where the row uses 32, and p.ColumnMeasurePolicy.columnMeasurePolicy with p.Arrangement.Top and a3.AlignmentConstants.CenterHorizontally for its container.
             activeComposer.e0(-226700985);
             j0.HorizontalAlignment horizontalAlignment = a3.AlignmentConstants.CenterHorizontally;
             j0.Modifier columnModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 54, 0.0F, 0.0F, 13);
             activeComposer.e0(-483455358);
-            c1.MeasurePolicy columnPolicy = p.ColumnMeasurePolicy.a(p.Arrangement.c, horizontalAlignment, composer);
+            c1.MeasurePolicy columnPolicy = p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer);
             activeComposer.e0(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.e;
             v1.Density density = (v1.Density) activeComposer.j(localDensity);
@@ -232,13 +232,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             activeComposer.e0(2058660585);
             activeComposer.e0(-1163856341);
-            p.ColumnScopeInstance columnScope = p.ColumnScopeInstance.a;
+            p.ColumnScopeInstance columnScope = p.ColumnScopeInstance.INSTANCE;
             j0.Alignment centerAlignment = a3.AlignmentConstants.Center;
-            // The box comes from columnScope.b with 1.25 and true rather than o2.ScopeModifiers.F, and unlike
+            // The box comes from columnScope.weight with 1.25 and true rather than o2.ScopeModifiers.F, and unlike
             // the row it gets no extra S0 padding.
-            j0.Modifier boxModifier = columnScope.b(companion, 1.25F, true);
+            j0.Modifier boxModifier = columnScope.weight(companion, 1.25F, true);
             activeComposer.e0(733328855);
-            c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.b(centerAlignment, false, composer);
+            c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             activeComposer.e0(-1323940314);
             v1.Density boxDensity = (v1.Density) activeComposer.j(localDensity);
             v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
@@ -264,20 +264,20 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(2058660585);
             activeComposer.e0(-2137368960);
             // The 8 is used twice: as Q0's second value around leadingContent, after 32, and as
-            // R0's value for trailingContent, which then goes through p.SizeModifiers.d and o2.ScopeModifiers.E with
+            // R0's value for trailingContent, which then goes through p.SizeModifiers.fillMaxWidth and o2.ScopeModifiers.E with
             // 1.0.
             float verticalPadding = 8;
             leadingContent.invoke(m7.PaddingModifiers.Q0(companion, 32, verticalPadding), composer, 54);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
-            trailingContent.invoke(o2.ScopeModifiers.E(columnScope, p.SizeModifiers.d(m7.PaddingModifiers.R0(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
+            trailingContent.invoke(o2.ScopeModifiers.E(columnScope, p.SizeModifiers.fillMaxWidth(m7.PaddingModifiers.R0(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
             activeComposer.r(false);
          }
          // Built from the receiver scope, not rowScope or columnScope, and only after whichever
          // branch ran has finished.
-         j0.Modifier alignedModifier = scope.a(companion, a3.AlignmentConstants.BottomCenter);
+         j0.Modifier alignedModifier = scope.align(companion, a3.AlignmentConstants.BottomCenter);
          l7.Palette palette = this.palette;
          y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
          activeComposer.e0(1157296644);
