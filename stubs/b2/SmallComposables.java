@@ -24,7 +24,7 @@ public final class SmallComposables {
       composerImpl.h0();
       composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
       m7.ComposeAndPlayerHelpers.G0(composer, p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.SetMeasurePolicy);
-      v.WindowInsetHelpers.u(new j0.Modifier(modifier, "shimmer")).invoke(new y.SkippableUpdater(composer), composer, 0);
+      v.WindowInsetHelpers.materializerOf(new j0.Modifier(modifier, "shimmer")).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(p.ColumnScopeInstance.INSTANCE, composer, 6);
       composerImpl.r(true);
       composerImpl.r(false);

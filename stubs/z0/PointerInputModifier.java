@@ -6,7 +6,7 @@ public final class PointerInputModifier {
    }
 
    /** Modifier.pointerInput(key, block) */
-   public static j0.Modifier b(j0.Modifier modifier, Object key, Object block) {
+   public static j0.Modifier pointerInput(j0.Modifier modifier, Object key, Object block) {
       return new j0.Modifier(modifier, "pointerInput", key, block);
    }
 }

@@ -28,7 +28,7 @@ public final class AppComposables {
       composerImpl.h0();
       composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
       j0.Modifier clickable = new j0.Modifier(modifier, "clickable", indication, enabled, onClick);
-      v.WindowInsetHelpers.u(new j0.Modifier(clickable, "paint", icon, tint)).invoke(new y.SkippableUpdater(composer), composer, 0);
+      v.WindowInsetHelpers.materializerOf(new j0.Modifier(clickable, "paint", icon, tint)).invoke(new y.SkippableUpdater(composer), composer, 0);
       composerImpl.r(true);
       composerImpl.r(false);
    }

@@ -80,12 +80,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          x6.BottomSheetState innerSheetState = i8.RememberedBottomSheetState.J0(expandedOffset, ((v1.Dp) collapsedHeight).value, 0.0F, composer, 12);
          j0.ModifierCompanion companion = j0.ModifierCompanion.INSTANCE;
          // Shared by both branches. It combines a background from x0.ComposableLambdaFactories.g using
-         // palette.background, inset handling from windowInsets combined with v.WindowInsetHelpers.i | 0x10, and
-         // a final S0 with innerSheetState.collapsedHeight as its fourth float. S0's last argument
+         // palette.background, inset handling from windowInsets combined with v.WindowInsetHelpers.Horizontal | 0x10, and
+         // a final padding with innerSheetState.collapsedHeight as its fourth float. padding's last argument
          // follows which float is set: 7 here and for boxModifier, where only the fourth is
          // non-zero, and 13 for the row and column, where only the second is.
-         j0.Modifier sheetModifier = m7.PaddingModifiers.S0(m7.PaddingModifiers.O0(x0.ComposableLambdaFactories.g(companion, this.palette.background, m7.ComposeAndPlayerHelpers.v_3),
-               v.WindowInsetHelpers.g(v.WindowInsetHelpers.y(windowInsets, v.WindowInsetHelpers.i | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.collapsedHeight, 7);
+         j0.Modifier sheetModifier = m7.PaddingModifiers.padding(m7.PaddingModifiers.padding(x0.ComposableLambdaFactories.g(companion, this.palette.background, m7.ComposeAndPlayerHelpers.v_3),
+               v.WindowInsetHelpers.asPaddingValues(v.WindowInsetHelpers.only(windowInsets, v.WindowInsetHelpers.Horizontal | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.collapsedHeight, 7);
          // leadingContent captures the two remembered holders and sheetState, with tag 5.
          // trailingContent captures mediaItem, itemState and observedState, with tag 4. Each is
          // invoked once per composition below, leading first.
@@ -100,7 +100,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // instead of reusing the container's.
             activeComposer.e0(-226701824);
             j0.VerticalAlignment verticalAlignment = a3.AlignmentConstants.CenterVertically;
-            j0.Modifier rowModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 32, 0.0F, 0.0F, 13);
+            j0.Modifier rowModifier = m7.PaddingModifiers.padding(sheetModifier, 0.0F, 32, 0.0F, 0.0F, 13);
             activeComposer.e0(693286680);
             c1.MeasurePolicy rowPolicy = p.RowMeasurePolicy.rowMeasurePolicy(p.Arrangement.Start, verticalAlignment, composer);
             activeComposer.e0(-1323940314);
@@ -112,7 +112,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
             e1.ComposeUiNode.Companion.getClass();
             a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.Constructor;
-            f0.ComposableLambdaImpl rowContent = v.WindowInsetHelpers.u(rowModifier);
+            f0.ComposableLambdaImpl rowContent = v.WindowInsetHelpers.materializerOf(rowModifier);
             // Field a_3 must be a y.NodeApplier. Otherwise n0 runs, and if it returns, throw null raises
             // NullPointerException, so nothing below executes with another type.
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
@@ -145,21 +145,21 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(-678309503);
             p.RowScopeInstance rowScope = p.RowScopeInstance.INSTANCE;
             j0.Alignment centerAlignment = a3.AlignmentConstants.Center;
-            // In the row, the box is given 0.66 through o2.ScopeModifiers.F, while trailingContent later gets
+            // In the row, the box is given 0.66 through o2.ScopeModifiers.weight, while trailingContent later gets
             // 1.0 through the same call.
-            j0.Modifier weightedModifier = o2.ScopeModifiers.F(rowScope, companion, 0.66F);
+            j0.Modifier weightedModifier = o2.ScopeModifiers.weight(rowScope, companion, 0.66F);
             float bottomPadding;
-            // A single value of 16 serves both as the box's fourth S0 float and as the R0 value
+            // A single value of 16 serves both as the box's fourth padding float and as the padding value
             // given to leadingContent with last argument 2.
             float horizontalPadding = bottomPadding = 16;
-            j0.Modifier boxModifier = m7.PaddingModifiers.S0(weightedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            j0.Modifier boxModifier = m7.PaddingModifiers.padding(weightedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             activeComposer.e0(733328855);
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             activeComposer.e0(-1323940314);
             v1.Density boxDensity = (v1.Density) activeComposer.j(localDensity);
             v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
-            f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.u(boxModifier);
+            f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
                throw null;
@@ -181,22 +181,22 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(-2137368960);
             // leadingContent runs with flag 54 and always before trailingContent, which runs with
             // flag 48 after the intervening r(false) and a.GroupEnds.E calls.
-            leadingContent.invoke(m7.PaddingModifiers.R0(companion, horizontalPadding, 0.0F, 2), composer, 54);
+            leadingContent.invoke(m7.PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2), composer, 54);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
-            // The trailing modifier is R0 with 8 and last argument 1, passed through p.SizeModifiers.fillMaxHeight,
-            // then F with 1.0 in rowScope.
-            trailingContent.invoke(o2.ScopeModifiers.F(rowScope, p.SizeModifiers.fillMaxHeight(m7.PaddingModifiers.R0(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
+            // The trailing modifier is padding with 8 and last argument 1, passed through p.SizeModifiers.fillMaxHeight,
+            // then weight with 1.0 in rowScope.
+            trailingContent.invoke(o2.ScopeModifiers.weight(rowScope, p.SizeModifiers.fillMaxHeight(m7.PaddingModifiers.padding(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
             activeComposer.r(false);
          } else {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
-            // The column branch mirrors the row but uses e0(-226700985), a second S0 float of 54
+            // The column branch mirrors the row but uses e0(-226700985), a second padding float of 54
             // where the row uses 32, and p.ColumnMeasurePolicy.columnMeasurePolicy with p.Arrangement.Top and a3.AlignmentConstants.CenterHorizontally for its container.
             activeComposer.e0(-226700985);
             j0.HorizontalAlignment horizontalAlignment = a3.AlignmentConstants.CenterHorizontally;
-            j0.Modifier columnModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 54, 0.0F, 0.0F, 13);
+            j0.Modifier columnModifier = m7.PaddingModifiers.padding(sheetModifier, 0.0F, 54, 0.0F, 0.0F, 13);
             activeComposer.e0(-483455358);
             c1.MeasurePolicy columnPolicy = p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer);
             activeComposer.e0(-1323940314);
@@ -208,7 +208,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
             e1.ComposeUiNode.Companion.getClass();
             a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.Constructor;
-            f0.ComposableLambdaImpl columnContent = v.WindowInsetHelpers.u(columnModifier);
+            f0.ComposableLambdaImpl columnContent = v.WindowInsetHelpers.materializerOf(columnModifier);
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
                throw null;
@@ -234,8 +234,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(-1163856341);
             p.ColumnScopeInstance columnScope = p.ColumnScopeInstance.INSTANCE;
             j0.Alignment centerAlignment = a3.AlignmentConstants.Center;
-            // The box comes from columnScope.weight with 1.25 and true rather than o2.ScopeModifiers.F, and unlike
-            // the row it gets no extra S0 padding.
+            // The box comes from columnScope.weight with 1.25 and true rather than o2.ScopeModifiers.weight, and unlike
+            // the row it gets no extra padding.
             j0.Modifier boxModifier = columnScope.weight(companion, 1.25F, true);
             activeComposer.e0(733328855);
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
@@ -243,7 +243,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             v1.Density boxDensity = (v1.Density) activeComposer.j(localDensity);
             v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
-            f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.u(boxModifier);
+            f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
                throw null;
@@ -263,14 +263,14 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             activeComposer.e0(2058660585);
             activeComposer.e0(-2137368960);
-            // The 8 is used twice: as Q0's second value around leadingContent, after 32, and as
-            // R0's value for trailingContent, which then goes through p.SizeModifiers.fillMaxWidth and o2.ScopeModifiers.E with
+            // The 8 is used twice: as padding's second value around leadingContent, after 32, and as
+            // padding's value for trailingContent, which then goes through p.SizeModifiers.fillMaxWidth and o2.ScopeModifiers.weight with
             // 1.0.
             float verticalPadding = 8;
-            leadingContent.invoke(m7.PaddingModifiers.Q0(companion, 32, verticalPadding), composer, 54);
+            leadingContent.invoke(m7.PaddingModifiers.padding(companion, 32, verticalPadding), composer, 54);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
-            trailingContent.invoke(o2.ScopeModifiers.E(columnScope, p.SizeModifiers.fillMaxWidth(m7.PaddingModifiers.R0(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
+            trailingContent.invoke(o2.ScopeModifiers.weight(columnScope, p.SizeModifiers.fillMaxWidth(m7.PaddingModifiers.padding(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
             activeComposer.r(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
             activeComposer.r(false);

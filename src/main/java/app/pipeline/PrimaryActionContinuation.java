@@ -1,6 +1,6 @@
 /*
  * Step object around a Function0 block. invoke builds a copy bound to the given completion through a, and
- * that copy's l calls m7.PaddingModifiers.j1 on the result before returning block.invoke().
+ * that copy's l calls m7.PaddingModifiers.throwOnFailure on the result before returning block.invoke().
  */
 package app.pipeline;
 
@@ -25,7 +25,7 @@ public final class PrimaryActionContinuation extends t7.SuspendLambda implements
 
    @Override
    public final Object l(Object result) {
-      m7.PaddingModifiers.j1(result);
+      m7.PaddingModifiers.throwOnFailure(result);
       return block.invoke();
    }
 

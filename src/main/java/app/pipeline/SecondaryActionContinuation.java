@@ -1,6 +1,6 @@
 /*
  * Holds one Function0 block. invoke creates a fresh copy via a with the supplied completion and calls its
- * l with Unit.INSTANCE; l passes the result to m7.PaddingModifiers.j1, then returns block.invoke().
+ * l with Unit.INSTANCE; l passes the result to m7.PaddingModifiers.throwOnFailure, then returns block.invoke().
  */
 package app.pipeline;
 
@@ -25,7 +25,7 @@ public final class SecondaryActionContinuation extends t7.SuspendLambda implemen
 
    @Override
    public final Object l(Object result) {
-      m7.PaddingModifiers.j1(result);
+      m7.PaddingModifiers.throwOnFailure(result);
       return block.invoke();
    }
 

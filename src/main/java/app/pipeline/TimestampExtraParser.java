@@ -60,7 +60,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   q6.ReorderOrientation reorderOption = q6.ReorderOrientation.q;
                   // The handle modifier passes reorderingState, q6.ReorderOrientation.q and window.E to q6.ReorderDragGesture
                   // and is given 18 through p.SizeModifiers.size.
-                  j0.Modifier handleModifier = p.SizeModifiers.size(z0.PointerInputModifier.b(companion, reorderingState, new q6.ReorderDragGesture(reorderOption, reorderingState, index, null)), 18);
+                  j0.Modifier handleModifier = p.SizeModifiers.size(z0.PointerInputModifier.pointerInput(companion, reorderingState, new q6.ReorderDragGesture(reorderOption, reorderingState, index, null)), 18);
                   n6.AppComposables.iconButton(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
                }
                return Unit.INSTANCE;
