@@ -1,5 +1,5 @@
-// Stand-in for two small composables with short member names: c0 whether the device is in landscape
-// (read from the Android configuration) and v a shimmering placeholder column.
+// Stand-in for two small composables: isLandscape, whether the device is in landscape (read from the
+// Android configuration), and ShimmerHost, a shimmering placeholder column.
 package b2;
 
 import android.content.res.Configuration;
@@ -10,12 +10,12 @@ public final class SmallComposables {
    }
 
    /** isLandscape */
-   public static boolean c0(y.Composer composer) {
+   public static boolean isLandscape(y.Composer composer) {
       return Resources.getSystem().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
    }
 
    /** ShimmerHost(modifier, horizontalAlignment = Start): a column node running content. */
-   public static void v(j0.Modifier modifier, j0.HorizontalAlignment horizontalAlignment, f0.ComposableLambdaImpl content, y.Composer composer, int changed, int defaults) {
+   public static void ShimmerHost(j0.Modifier modifier, j0.HorizontalAlignment horizontalAlignment, f0.ComposableLambdaImpl content, y.Composer composer, int changed, int defaults) {
       if ((defaults & 2) != 0) {
          horizontalAlignment = new j0.HorizontalAlignment(-1);
       }
@@ -23,7 +23,7 @@ public final class SmallComposables {
       composerImpl.e0(-1734290938);
       composerImpl.h0();
       composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
-      m7.ComposeAndPlayerHelpers.G0(composer, p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.SetMeasurePolicy);
+      m7.ComposeAndPlayerHelpers.updaterSet(composer, p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.SetMeasurePolicy);
       v.WindowInsetHelpers.materializerOf(new j0.Modifier(modifier, "shimmer")).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(p.ColumnScopeInstance.INSTANCE, composer, 6);
       composerImpl.r(true);

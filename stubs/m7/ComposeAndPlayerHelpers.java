@@ -1,5 +1,5 @@
-// Stand-in for merged Compose and player helpers with short member names: rememberSaveable, the node
-// updater, mutableStateOf, RectangleShape, invalidApplier and the player's should-be-playing.
+// Stand-in for merged Compose and player helpers: rememberSaveable, the node updater (updaterSet),
+// mutableStateOf, RectangleShape, invalidApplier and the player's shouldBePlaying.
 package m7;
 
 import java.util.Objects;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeAndPlayerHelpers {
    /** RectangleShape */
-   public static final Object v_3 = "RectangleShape";
+   public static final Object RectangleShape = "RectangleShape";
 
    private ComposeAndPlayerHelpers() {
    }
 
    /** rememberSaveable(inputs, saver, key, init): the stand-in composer has no saved state. */
-   public static Object B0(Object[] inputs, Object saver, String key, Function0 init, y.Composer composer, int changed) {
+   public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, y.Composer composer, int changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       Object value = composerImpl.F();
       if (value == x8.ComposerEmpty.r) {
@@ -25,7 +25,7 @@ public final class ComposeAndPlayerHelpers {
    }
 
    /** Updater.set(value, setter): gives a new value to the current node. */
-   public static void G0(y.Composer composer, Object value, e1.NodeSetter setter) {
+   public static void updaterSet(y.Composer composer, Object value, e1.NodeSetter setter) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       if (composerImpl.L || !Objects.equals(composerImpl.F(), value)) {
          composerImpl.s0(value);
@@ -34,17 +34,17 @@ public final class ComposeAndPlayerHelpers {
    }
 
    /** invalidApplier */
-   public static void n0() {
+   public static void invalidApplier() {
       throw new IllegalStateException("Invalid applier");
    }
 
    /** Player.shouldBePlaying */
-   public static boolean j0(v2.Player player) {
+   public static boolean shouldBePlaying(v2.Player player) {
       return ((v2.PlayerImpl) player).getPlayWhenReady();
    }
 
    /** mutableStateOf(value) */
-   public static y.ComposeMutableState t0(Object value) {
+   public static y.ComposeMutableState mutableStateOf(Object value) {
       return new y.ComposeMutableState(value);
    }
 }

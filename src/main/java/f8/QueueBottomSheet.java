@@ -16,7 +16,7 @@ public final class QueueBottomSheet {
       composerImpl.h0();
       composerImpl.k(e1.ComposeUiNodeCompanion.Constructor);
       j0.Modifier sheet = new j0.Modifier(modifier, "bottomSheet", state);
-      v.WindowInsetHelpers.materializerOf(x0.ComposableLambdaFactories.g(sheet, (Long) backgroundColorProvider.invoke(), m7.ComposeAndPlayerHelpers.v_3)).invoke(new y.SkippableUpdater(composer), composer, 0);
+      v.WindowInsetHelpers.materializerOf(x0.ComposableLambdaFactories.g(sheet, (Long) backgroundColorProvider.invoke(), m7.ComposeAndPlayerHelpers.RectangleShape)).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(composer, 0);
       composerImpl.r(true);
       composerImpl.r(false);

@@ -3,7 +3,7 @@
  * composer and a change mask, and skips all work when the mask and C() allow it. Otherwise it
  * creates two remembered states, an inner sheet state and a shared sheet modifier. It then places
  * a weighted box holding leadingContent, followed by trailingContent, inside either a row or a
- * column, chosen by b2.SmallComposables.c0. After either branch, a callback remembered per palette, the inner
+ * column, chosen by b2.SmallComposables.isLandscape. After either branch, a callback remembered per palette, the inner
  * sheet state and a menu lambda over palette, menuState, binder and mediaItem are passed to
  * f8.QueueBottomSheet.show.
  */
@@ -66,10 +66,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             && (composerImpl = (y.ComposerImpl) composer).C()) {
          composerImpl.Y();
       } else {
-         // Both holders come from B0 with an empty key array, two nulls, a factory singleton and
+         // Both holders come from rememberSaveable with an empty key array, two nulls, a factory singleton and
          // flag 6. Only leadingContent captures them below, together with sheetState.
-         y.ComposeMutableState leadingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.B0(new Object[0], null, null, LeadingStateFactory.INSTANCE, composer, 6);
-         y.ComposeMutableState trailingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.B0(new Object[0], null, null, TrailingStateFactory.INSTANCE, composer, 6);
+         y.ComposeMutableState leadingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.rememberSaveable(new Object[0], null, null, LeadingStateFactory.INSTANCE, composer, 6);
+         y.ComposeMutableState trailingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.rememberSaveable(new Object[0], null, null, TrailingStateFactory.INSTANCE, composer, 6);
          // The first value given to J0 is padding.calculateBottomPadding() plus 64; for example, a padding.calculateBottomPadding() of 24
          // gives 88.
          float expandedOffset = padding.calculateBottomPadding() + 64;
@@ -84,7 +84,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          // a final padding with innerSheetState.collapsedHeight as its fourth float. padding's last argument
          // follows which float is set: 7 here and for boxModifier, where only the fourth is
          // non-zero, and 13 for the row and column, where only the second is.
-         j0.Modifier sheetModifier = m7.PaddingModifiers.padding(m7.PaddingModifiers.padding(x0.ComposableLambdaFactories.g(companion, this.palette.background, m7.ComposeAndPlayerHelpers.v_3),
+         j0.Modifier sheetModifier = m7.PaddingModifiers.padding(m7.PaddingModifiers.padding(x0.ComposableLambdaFactories.g(companion, this.palette.background, m7.ComposeAndPlayerHelpers.RectangleShape),
                v.WindowInsetHelpers.asPaddingValues(v.WindowInsetHelpers.only(windowInsets, v.WindowInsetHelpers.Horizontal | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.collapsedHeight, 7);
          // leadingContent captures the two remembered holders and sheetState, with tag 5.
          // trailingContent captures mediaItem, itemState and observedState, with tag 4. Each is
@@ -92,11 +92,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          f0.ComposableLambdaImpl leadingContent = x0.ComposableLambdaFactories.o(composer, -417560940, new y.SheetContentLambda(leadingState, trailingState, sheetState, 5));
          f0.ComposableLambdaImpl trailingContent = x0.ComposableLambdaFactories.o(composer, -1990749046, new y.SheetContentLambda(mediaItem, itemState, observedState, 4));
          // side-by-side row in landscape, stacked column otherwise
-         if (b2.SmallComposables.c0(composer)) {
+         if (b2.SmallComposables.isLandscape(composer)) {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
             // The container and then the box each repeat the same opening: e0 calls, fresh j reads
             // of density, layout direction and view configuration, the a_3 check, h0, k or u0,
-            // clearing x, four G0 calls, q, then the content. The box re-reads its own values
+            // clearing x, four updaterSet calls, q, then the content. The box re-reads its own values
             // instead of reusing the container's.
             activeComposer.e0(-226701824);
             j0.VerticalAlignment verticalAlignment = a3.AlignmentConstants.CenterVertically;
@@ -104,19 +104,19 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(693286680);
             c1.MeasurePolicy rowPolicy = p.RowMeasurePolicy.rowMeasurePolicy(p.Arrangement.Start, verticalAlignment, composer);
             activeComposer.e0(-1323940314);
-            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.e;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.LocalDensity;
             v1.Density density = (v1.Density) activeComposer.j(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.k;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.LocalLayoutDirection;
             v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.o;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.LocalViewConfiguration;
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
             e1.ComposeUiNode.Companion.getClass();
             a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.Constructor;
             f0.ComposableLambdaImpl rowContent = v.WindowInsetHelpers.materializerOf(rowModifier);
-            // Field a_3 must be a y.NodeApplier. Otherwise n0 runs, and if it returns, throw null raises
+            // Field a_3 must be a y.NodeApplier. Otherwise invalidApplier runs, and if it returns, throw null raises
             // NullPointerException, so nothing below executes with another type.
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
-               m7.ComposeAndPlayerHelpers.n0();
+               m7.ComposeAndPlayerHelpers.invalidApplier();
                throw null;
             }
             activeComposer.h0();
@@ -129,15 +129,15 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             activeComposer.x = false;
             e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.SetMeasurePolicy;
-            // The four G0 calls pair each value with the e1.ComposeUiNodeCompanion fields SetMeasurePolicy, SetDensity, SetLayoutDirection and SetViewConfiguration, always in
+            // The four updaterSet calls pair each value with the e1.ComposeUiNodeCompanion fields SetMeasurePolicy, SetDensity, SetLayoutDirection and SetViewConfiguration, always in
             // that order, for the container and again for the box.
-            m7.ComposeAndPlayerHelpers.G0(composer, rowPolicy, setMeasurePolicy);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, rowPolicy, setMeasurePolicy);
             e1.NodeSetter setDensity = e1.ComposeUiNodeCompanion.SetDensity;
-            m7.ComposeAndPlayerHelpers.G0(composer, density, setDensity);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, density, setDensity);
             e1.NodeSetter setLayoutDirection = e1.ComposeUiNodeCompanion.SetLayoutDirection;
-            m7.ComposeAndPlayerHelpers.G0(composer, layoutDirection, setLayoutDirection);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, layoutDirection, setLayoutDirection);
             e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.SetViewConfiguration;
-            m7.ComposeAndPlayerHelpers.G0(composer, viewConfiguration, setViewConfiguration);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, viewConfiguration, setViewConfiguration);
             activeComposer.q();
             // Invoked only after q(), with a new SkippableUpdater around the composer and flag 0.
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -161,7 +161,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
-               m7.ComposeAndPlayerHelpers.n0();
+               m7.ComposeAndPlayerHelpers.invalidApplier();
                throw null;
             }
             activeComposer.h0();
@@ -171,10 +171,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                activeComposer.u0();
             }
             activeComposer.x = false;
-            m7.ComposeAndPlayerHelpers.G0(composer, boxPolicy, setMeasurePolicy);
-            m7.ComposeAndPlayerHelpers.G0(composer, boxDensity, setDensity);
-            m7.ComposeAndPlayerHelpers.G0(composer, boxLayoutDirection, setLayoutDirection);
-            m7.ComposeAndPlayerHelpers.G0(composer, boxViewConfiguration, setViewConfiguration);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxDensity, setDensity);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxLayoutDirection, setLayoutDirection);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxViewConfiguration, setViewConfiguration);
             activeComposer.q();
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             activeComposer.e0(2058660585);
@@ -200,17 +200,17 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.e0(-483455358);
             c1.MeasurePolicy columnPolicy = p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer);
             activeComposer.e0(-1323940314);
-            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.e;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.LocalDensity;
             v1.Density density = (v1.Density) activeComposer.j(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.k;
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.LocalLayoutDirection;
             v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.o;
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.LocalViewConfiguration;
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
             e1.ComposeUiNode.Companion.getClass();
             a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.Constructor;
             f0.ComposableLambdaImpl columnContent = v.WindowInsetHelpers.materializerOf(columnModifier);
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
-               m7.ComposeAndPlayerHelpers.n0();
+               m7.ComposeAndPlayerHelpers.invalidApplier();
                throw null;
             }
             activeComposer.h0();
@@ -221,13 +221,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             activeComposer.x = false;
             e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.SetMeasurePolicy;
-            m7.ComposeAndPlayerHelpers.G0(composer, columnPolicy, setMeasurePolicy);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, columnPolicy, setMeasurePolicy);
             e1.NodeSetter setDensity = e1.ComposeUiNodeCompanion.SetDensity;
-            m7.ComposeAndPlayerHelpers.G0(composer, density, setDensity);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, density, setDensity);
             e1.NodeSetter setLayoutDirection = e1.ComposeUiNodeCompanion.SetLayoutDirection;
-            m7.ComposeAndPlayerHelpers.G0(composer, layoutDirection, setLayoutDirection);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, layoutDirection, setLayoutDirection);
             e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.SetViewConfiguration;
-            m7.ComposeAndPlayerHelpers.G0(composer, viewConfiguration, setViewConfiguration);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, viewConfiguration, setViewConfiguration);
             activeComposer.q();
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             activeComposer.e0(2058660585);
@@ -245,7 +245,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
             if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
-               m7.ComposeAndPlayerHelpers.n0();
+               m7.ComposeAndPlayerHelpers.invalidApplier();
                throw null;
             }
             activeComposer.h0();
@@ -255,10 +255,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                activeComposer.u0();
             }
             activeComposer.x = false;
-            m7.ComposeAndPlayerHelpers.G0(composer, boxPolicy, setMeasurePolicy);
-            m7.ComposeAndPlayerHelpers.G0(composer, boxDensity, setDensity);
-            m7.ComposeAndPlayerHelpers.G0(composer, boxLayoutDirection, setLayoutDirection);
-            m7.ComposeAndPlayerHelpers.G0(composer, boxViewConfiguration, setViewConfiguration);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxDensity, setDensity);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxLayoutDirection, setLayoutDirection);
+            m7.ComposeAndPlayerHelpers.updaterSet(composer, boxViewConfiguration, setViewConfiguration);
             activeComposer.q();
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             activeComposer.e0(2058660585);

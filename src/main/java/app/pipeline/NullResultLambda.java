@@ -1,5 +1,5 @@
 /*
- * Shared zero-argument callable whose invoke() returns the result of m7.ComposeAndPlayerHelpers.t0 called with null.
+ * Shared zero-argument callable whose invoke() returns the result of m7.ComposeAndPlayerHelpers.mutableStateOf called with null.
  */
 package app.pipeline;
 
@@ -15,6 +15,6 @@ public final class NullResultLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return m7.ComposeAndPlayerHelpers.t0(null);
+      return m7.ComposeAndPlayerHelpers.mutableStateOf(null);
    }
 }

@@ -131,8 +131,8 @@ public final class TimelineStateListener implements o2.PlayerListener {
    @Override
    public final void t(int code, boolean enabled) {
       // Both t and w ignore their arguments and derive the value from binder.b() through
-      // m7.ComposeAndPlayerHelpers.j0.
-      playingState.setValue(m7.ComposeAndPlayerHelpers.j0(binder.b()));
+      // m7.ComposeAndPlayerHelpers.shouldBePlaying.
+      playingState.setValue(m7.ComposeAndPlayerHelpers.shouldBePlaying(binder.b()));
    }
 
    @Override
@@ -145,6 +145,6 @@ public final class TimelineStateListener implements o2.PlayerListener {
 
    @Override
    public final void w(int code) {
-      playingState.setValue(m7.ComposeAndPlayerHelpers.j0(binder.b()));
+      playingState.setValue(m7.ComposeAndPlayerHelpers.shouldBePlaying(binder.b()));
    }
 }

@@ -15,6 +15,6 @@ public final class TrailingStateFactory extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return m7.ComposeAndPlayerHelpers.t0(Boolean.FALSE);
+      return m7.ComposeAndPlayerHelpers.mutableStateOf(Boolean.FALSE);
    }
 }
