@@ -21,38 +21,38 @@ public abstract class BasePlayer {
       currentIndex = 0;
       Timeline timeline = new Timeline(new ArrayList<>(items));
       for (PlayerListener listener : new ArrayList<>(listeners)) {
-         listener.n(timeline, 0);
+         listener.onTimelineChanged(timeline, 0);
       }
    }
 
    /** The item count. */
-   public int b() {
+   public int getMediaItemCount() {
       return items.size();
    }
 
    /** Pause. */
-   public void h() {
+   public void pause() {
       setPlayWhenReady(false);
    }
 
    /** Play. */
-   public void i() {
+   public void play() {
       setPlayWhenReady(true);
    }
 
    /** Seeks to the default position of the item at index. */
-   public void j(int index) {
+   public void seekToDefaultPosition(int index) {
       currentIndex = index;
       MediaItem item = index < items.size() ? items.get(index) : null;
       for (PlayerListener listener : new ArrayList<>(listeners)) {
-         listener.i(1, item);
+         listener.onMediaItemTransition(1, item);
       }
    }
 
    protected void setPlayWhenReady(boolean value) {
       playWhenReady = value;
       for (PlayerListener listener : new ArrayList<>(listeners)) {
-         listener.t(1, value);
+         listener.onPlayWhenReadyChanged(1, value);
       }
    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the media player's metadata: r the title, q the artist.
+// Stand-in for the media player's metadata: title the title, artist the artist.
 package o2;
 
 public final class MediaMetadata {
-   public final CharSequence r;
-   public final CharSequence q;
+   public final CharSequence title;
+   public final CharSequence artist;
 
    public MediaMetadata(CharSequence title, CharSequence artist) {
-      this.r = title;
-      this.q = artist;
+      this.title = title;
+      this.artist = artist;
    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the media player's listener: the player calls n on a timeline
-// change, i on a media item change, t and w on play-state changes; the rest are not called.
+// Stand-in for the media player's listener: the player calls onTimelineChanged on a timeline
+// change, onMediaItemTransition on a media item change, onPlayWhenReadyChanged and
+// onPlaybackStateChanged on play-state changes; the rest are not called.
 package o2;
 
 public interface PlayerListener {
@@ -25,7 +26,7 @@ public interface PlayerListener {
 
    void f(EventValueF value);
 
-   void i(int code, MediaItem mediaItem);
+   void onMediaItemTransition(int code, MediaItem mediaItem);
 
    void j(EventValueJ value);
 
@@ -35,7 +36,7 @@ public interface PlayerListener {
 
    void m(int code);
 
-   void n(Timeline timeline, int reason);
+   void onTimelineChanged(Timeline timeline, int reason);
 
    void p(EventSource source, EventValueP value);
 
@@ -45,11 +46,11 @@ public interface PlayerListener {
 
    void s(int code, boolean enabled);
 
-   void t(int code, boolean enabled);
+   void onPlayWhenReadyChanged(int code, boolean enabled);
 
    void u(float value);
 
    void v(v2.EventValue value);
 
-   void w(int code);
+   void onPlaybackStateChanged(int code);
 }

@@ -11,16 +11,16 @@ public final class Timeline {
    }
 
    /** The window count. */
-   public int p() {
+   public int getWindowCount() {
       return items.size();
    }
 
    /** Fills window with the item at index and returns it. */
-   public TimelineWindow n(int index, TimelineWindow window) {
+   public TimelineWindow getWindow(int index, TimelineWindow window) {
       MediaItem item = items.get(index);
-      window.q = item.q;
-      window.s = item;
-      window.E = index;
+      window.uid = item.mediaId;
+      window.mediaItem = item;
+      window.index = index;
       return window;
    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a timeline window: q its uid, s its media item, E its index.
+// Stand-in for a timeline window: uid its uid, mediaItem its media item, index its index.
 package o2;
 
 public final class TimelineWindow {
-   public Object q;
-   public MediaItem s;
-   public int E;
+   public Object uid;
+   public MediaItem mediaItem;
+   public int index;
 }

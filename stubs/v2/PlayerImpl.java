@@ -12,12 +12,12 @@ public class PlayerImpl extends o2.BasePlayer implements Player {
    }
 
    /** The current item's index. */
-   public int t() {
+   public int getCurrentMediaItemIndex() {
       return currentIndex;
    }
 
    /** Sets play-when-ready. */
-   public void Q(boolean value) {
+   public void changePlayWhenReady(boolean value) {
       setPlayWhenReady(value);
    }
 

@@ -25,7 +25,7 @@ class StartExample {
         val service = controller.get()
         val binder = service.onBind(controller.intent) as OwnerHolder
         binder.player().setMediaItems(listOf(Track("t1", "Song", "Band", null, null, null).toMediaItem()))
-        binder.player().i()
+        binder.player().play()
         println("Playing: ${binder.player().playWhenReady}")
 
         // One step of 10 minutes; the dialog that chose it is closed.

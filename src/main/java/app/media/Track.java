@@ -23,9 +23,9 @@ public final class Track {
 
    /** The track of a player item: its media id, title and artist. */
    public static Track of(o2.MediaItem item) {
-      CharSequence title = item.metadata.r;
-      CharSequence artist = item.metadata.q;
-      return new Track(item.q, title == null ? null : title.toString(), artist == null ? null : artist.toString(), null, null, null);
+      CharSequence title = item.metadata.title;
+      CharSequence artist = item.metadata.artist;
+      return new Track(item.mediaId, title == null ? null : title.toString(), artist == null ? null : artist.toString(), null, null, null);
    }
 
    public Track withLyrics(String lyrics) {

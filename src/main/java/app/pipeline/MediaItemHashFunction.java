@@ -1,5 +1,5 @@
 /*
- * Singleton function that casts its input to o2.TimelineWindow and returns the hashCode of its q field,
+ * Singleton function that casts its input to o2.TimelineWindow and returns the hashCode of its uid field,
  * boxed as an Integer.
  */
 package app.pipeline;
@@ -19,6 +19,6 @@ public final class MediaItemHashFunction extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       o2.TimelineWindow window = (o2.TimelineWindow) value;
       Intrinsics.checkNotNullParameter(window, "it");
-      return window.q.hashCode();
+      return window.uid.hashCode();
    }
 }

@@ -48,17 +48,17 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
    public final void runAction() {
       switch (kind) {
          case 0:
-            // When selected, the holder's value picks h() if true or i() if false. When not
-            // selected, Q(true) is called on the player before j(window.E).
+            // When selected, the holder's value picks pause() if true or play() if false. When not
+            // selected, changePlayWhenReady(true) is called on the player before seekToDefaultPosition(window.index).
             if (this.selected) {
                if ((Boolean) ((y.ComposeMutableState) extra).getValue()) {
-                  ((o2.BasePlayer) this.subject).h();
+                  ((o2.BasePlayer) this.subject).pause();
                } else {
-                  ((o2.BasePlayer) this.subject).i();
+                  ((o2.BasePlayer) this.subject).play();
                }
             } else {
-               ((v2.PlayerImpl) this.subject).Q(true);
-               ((o2.BasePlayer) this.subject).j(window.E);
+               ((v2.PlayerImpl) this.subject).changePlayWhenReady(true);
+               ((o2.BasePlayer) this.subject).seekToDefaultPosition(window.index);
             }
             return;
          default: {
@@ -67,20 +67,20 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
             TrackLyricsChange update;
             if (this.selected) {
                database = s6.DatabaseHolder.database;
-               // Continues only if updateSyncedLyrics returns 0 and subject equals window.s.q; a
+               // Continues only if updateSyncedLyrics returns 0 and subject equals window.mediaItem.mediaId; a
                // non-zero result or a different id returns before any update is built.
-               if (database.updateSyncedLyrics((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.s.q)) {
+               if (database.updateSyncedLyrics((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.mediaItem.mediaId)) {
                   return;
                }
-               mediaItem = window.s;
+               mediaItem = window.mediaItem;
                Intrinsics.checkNotNullExpressionValue(mediaItem, "currentWindow.mediaItem");
                update = new TrackLyricsChange(4, (String) extra);
             } else {
                database = s6.DatabaseHolder.database;
-               if (database.updateLyrics((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.s.q)) {
+               if (database.updateLyrics((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.mediaItem.mediaId)) {
                   return;
                }
-               mediaItem = window.s;
+               mediaItem = window.mediaItem;
                Intrinsics.checkNotNullExpressionValue(mediaItem, "currentWindow.mediaItem");
                // The unselected path mirrors the selected one but calls updateLyrics and tags the
                // update with 5 instead of 4.

@@ -32,8 +32,8 @@ suspend fun RefreshCacheLambda(
             length = withContext(Dispatchers.Main) { events() }
         }
 
-        val first = current.r?.toString() ?: ""
-        val second = current.q?.toString() ?: ""
+        val first = current.title?.toString() ?: ""
+        val second = current.artist?.toString() ?: ""
         // The length is passed divided by 1000, so 215000 becomes 215.
         MatchService.find(first, second, length / 1000)?.map { it?.text }
     }

@@ -1,7 +1,7 @@
 /*
  * Mirrors player events into caller-supplied holders. A timeline change rebuilds the window list
- * and then the current index, and a media item change refreshes only the index. The callbacks t
- * and w recompute the playing flag from binder.b(). Every other callback has an empty body, so
+ * and then the current index, and a media item change refreshes only the index. The callbacks onPlayWhenReadyChanged
+ * and onPlaybackStateChanged recompute the playing flag from binder.b(). Every other callback has an empty body, so
  * those events leave all holders untouched.
  */
 package app.pipeline;
@@ -72,10 +72,10 @@ public final class TimelineStateListener implements o2.PlayerListener {
    }
 
    @Override
-   public final void i(int code, o2.MediaItem mediaItem) {
-      // An empty player is stored as -1: a b() of 0 gives -1 without calling t(). Otherwise t()
-      // supplies the index; for example, three items with t() returning 1 store 1.
-      currentIndexState.setValue(((o2.BasePlayer) player).b() == 0 ? -1 : ((v2.PlayerImpl) player).t());
+   public final void onMediaItemTransition(int code, o2.MediaItem mediaItem) {
+      // An empty player is stored as -1: a getMediaItemCount() of 0 gives -1 without calling getCurrentMediaItemIndex(). Otherwise getCurrentMediaItemIndex()
+      // supplies the index; for example, three items with getCurrentMediaItemIndex() returning 1 store 1.
+      currentIndexState.setValue(((o2.BasePlayer) player).getMediaItemCount() == 0 ? -1 : ((v2.PlayerImpl) player).getCurrentMediaItemIndex());
    }
 
    @Override
@@ -95,21 +95,21 @@ public final class TimelineStateListener implements o2.PlayerListener {
    }
 
    @Override
-   public final void n(o2.Timeline timeline, int reason) {
+   public final void onTimelineChanged(o2.Timeline timeline, int reason) {
       Intrinsics.checkNotNullParameter(timeline, "timeline");
       y.ComposeMutableState timelineState = windowsState;
-      int windowCount = timeline.p();
-      // Sized to windowCount. A timeline whose p() is 0 skips the loop and stores an empty list.
+      int windowCount = timeline.getWindowCount();
+      // Sized to windowCount. A timeline whose getWindowCount() is 0 skips the loop and stores an empty list.
       ArrayList list = new ArrayList<>(windowCount);
 
       for (int index = 0; index < windowCount; index++) {
-         // A new o2.TimelineWindow is handed to n for each index, so no two calls receive the same instance.
-         list.add(timeline.n(index, new o2.TimelineWindow()));
+         // A new o2.TimelineWindow is handed to getWindow for each index, so no two calls receive the same instance.
+         list.add(timeline.getWindow(index, new o2.TimelineWindow()));
       }
 
       timelineState.setValue(list);
-      // Runs only after the new list is stored, with the same -1 rule as i.
-      currentIndexState.setValue(((o2.BasePlayer) player).b() == 0 ? -1 : ((v2.PlayerImpl) player).t());
+      // Runs only after the new list is stored, with the same -1 rule as onMediaItemTransition.
+      currentIndexState.setValue(((o2.BasePlayer) player).getMediaItemCount() == 0 ? -1 : ((v2.PlayerImpl) player).getCurrentMediaItemIndex());
    }
 
    @Override
@@ -129,8 +129,8 @@ public final class TimelineStateListener implements o2.PlayerListener {
    }
 
    @Override
-   public final void t(int code, boolean enabled) {
-      // Both t and w ignore their arguments and derive the value from binder.b() through
+   public final void onPlayWhenReadyChanged(int code, boolean enabled) {
+      // Both onPlayWhenReadyChanged and onPlaybackStateChanged ignore their arguments and derive the value from binder.b() through
       // m7.ComposeAndPlayerHelpers.j0.
       playingState.setValue(m7.ComposeAndPlayerHelpers.j0(binder.b()));
    }
@@ -144,7 +144,7 @@ public final class TimelineStateListener implements o2.PlayerListener {
    }
 
    @Override
-   public final void w(int code) {
+   public final void onPlaybackStateChanged(int code) {
       playingState.setValue(m7.ComposeAndPlayerHelpers.j0(binder.b()));
    }
 }

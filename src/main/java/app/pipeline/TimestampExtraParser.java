@@ -54,11 +54,11 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                } else {
                   long tint = ((l7.Palette) this.primary).textDisabled;
                   q6.ReorderingState reorderingState = (q6.ReorderingState) this.secondary;
-                  int index = ((o2.TimelineWindow) tertiary).E;
+                  int index = ((o2.TimelineWindow) tertiary).index;
                   j0.ModifierCompanion companion = j0.ModifierCompanion.q;
                   Intrinsics.checkNotNullParameter(reorderingState, "reorderingState");
                   q6.ReorderOrientation reorderOption = q6.ReorderOrientation.q;
-                  // The handle modifier passes reorderingState, q6.ReorderOrientation.q and window.E to q6.ReorderDragGesture
+                  // The handle modifier passes reorderingState, q6.ReorderOrientation.q and window.index to q6.ReorderDragGesture
                   // and is given 18 through p.SizeModifiers.i.
                   j0.Modifier handleModifier = p.SizeModifiers.i(z0.PointerInputModifier.b(companion, reorderingState, new q6.ReorderDragGesture(reorderOption, reorderingState, index, null)), 18);
                   n6.AppComposables.iconButton(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);

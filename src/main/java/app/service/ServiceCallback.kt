@@ -6,7 +6,7 @@ import it.vfsfitvnm.vimusic.service.PlayerService
 // timer is dropped.
 class ServiceCallback(val service: PlayerService, val kind: Int) : () -> Unit {
     override fun invoke() {
-        service.player.h()
+        service.player.pause()
         service.timer = null
     }
 }

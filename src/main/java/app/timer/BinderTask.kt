@@ -13,7 +13,7 @@ class BinderTask(val binder: OwnerHolder, val song: SongItem) : () -> Unit {
         StoreRepository.dao.insert(track) { it }
         Handler(binder.service.mainLooper).post {
             binder.player().setMediaItems(listOf(track.toMediaItem()))
-            binder.player().i()
+            binder.player().play()
         }
     }
 }

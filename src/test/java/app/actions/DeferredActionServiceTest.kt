@@ -49,7 +49,7 @@ class DeferredActionServiceTest {
 
     @Test
     fun sleepTimerReplacesRunningOneAndEndsOnHostClock() {
-        binder.player().i()
+        binder.player().play()
         // Two ComposeHolders take the overload that swaps them: steps land in extra, the dialog in state.
         DeferredAction(binder, ComposeHolder(1), ComposeHolder(true), 12).invoke()
         val first = service.timer!!
@@ -156,7 +156,7 @@ class DeferredActionServiceTest {
         drain()
         looper.idle()
         assertEquals("Band", dao.find("s")!!.artist)
-        assertEquals("s", binder.player().currentMediaItem()!!.q)
+        assertEquals("s", binder.player().currentMediaItem()!!.mediaId)
         assertTrue(binder.player().playWhenReady)
 
         var got: Any? = null

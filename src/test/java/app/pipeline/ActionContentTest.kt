@@ -27,7 +27,7 @@ class ActionContentTest {
     fun smallFunctionsGiveTheirFixedResults() {
         assertEquals(true, StringAcceptPredicate.INSTANCE.invoke("x"))
         assertThrows(NullPointerException::class.java) { StringAcceptPredicate.INSTANCE.invoke(null) }
-        assertEquals("uid".hashCode(), MediaItemHashFunction.INSTANCE.invoke(o2.TimelineWindow().apply { q = "uid" }))
+        assertEquals("uid".hashCode(), MediaItemHashFunction.INSTANCE.invoke(o2.TimelineWindow().apply { uid = "uid" }))
         assertSame(Unit, NoOpAction.INSTANCE.invoke())
         assertSame(Unit, EmptyAction.INSTANCE.invoke())
         assertNull((NullResultLambda.INSTANCE.invoke() as y.ComposeMutableState).value)

@@ -19,13 +19,13 @@ class PlayerStateTest {
         val playing = y.ComposeMutableState(null)
         player.addListener(TimelineStateListener(player, index, windows, w6.PlayerBinder(null, player), playing))
         player.setMediaItems(items("a", "b", "c"))
-        assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.TimelineWindow).q to it.E })
+        assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.TimelineWindow).uid to it.index })
         assertEquals(0, index.value)
-        player.j(2)
+        player.seekToDefaultPosition(2)
         assertEquals(2, index.value)
-        player.i()
+        player.play()
         assertEquals(true, playing.value)
-        player.h()
+        player.pause()
         assertEquals(false, playing.value)
         player.setMediaItems(emptyList())
         assertEquals(emptyList<Any>(), windows.value)
@@ -35,20 +35,20 @@ class PlayerStateTest {
     @Test
     fun kindZeroPausesOrPlaysWhenSelectedElseSeeksToTheWindow() {
         player.setMediaItems(items("a", "b", "c"))
-        val window = o2.TimelineWindow().apply { E = 2 }
+        val window = o2.TimelineWindow().apply { index = 2 }
         PlaybackToggleAction(true, player, window, y.ComposeMutableState(false)).invoke()
-        assertEquals(true to 0, player.playWhenReady to player.t())
+        assertEquals(true to 0, player.playWhenReady to player.getCurrentMediaItemIndex())
         PlaybackToggleAction(true, player, window, y.ComposeMutableState(true)).invoke()
-        assertEquals(false to 0, player.playWhenReady to player.t())
+        assertEquals(false to 0, player.playWhenReady to player.getCurrentMediaItemIndex())
         PlaybackToggleAction(false, player, window, y.ComposeMutableState(false)).invoke()
-        assertEquals(true to 2, player.playWhenReady to player.t())
+        assertEquals(true to 2, player.playWhenReady to player.getCurrentMediaItemIndex())
     }
 
     @Test
     fun kindOneUpdatesLyricsAndInsertsOnlyTheCurrentTrack() {
         val database = s6.AppDatabase(RuntimeEnvironment.getApplication())
         s6.DatabaseHolder.database = database
-        val window = o2.Timeline(items("a")).n(0, o2.TimelineWindow())
+        val window = o2.Timeline(items("a")).getWindow(0, o2.TimelineWindow())
         PlaybackToggleAction(true, "a", "[00:01] hello", window).invoke()
         assertEquals("[00:01] hello", database.find("a").syncedLyrics)
         PlaybackToggleAction(false, "a", "hello", window).invoke()

@@ -52,7 +52,7 @@ class TimestampExtraParserTest {
     fun kindZeroDrawsTheReorderHandle() {
         val composer = y.ComposerImpl()
         val reordering = q6.ReorderingState()
-        val window = o2.TimelineWindow().apply { E = 2 }
+        val window = o2.TimelineWindow().apply { index = 2 }
         TimestampExtraParser(l7.Palette(1, 2, 0xFF777777), reordering, window, app.actions.PressIndication(), 0).invoke(composer, 0)
         val paint = (composer.root.children.single().children.single().node as e1.ComposeUiNode).modifier
         assertEquals(listOf<Any>(R.drawable.reorder, 0xFF777777), paint.args.toList())
