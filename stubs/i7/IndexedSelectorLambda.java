@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexedSelectorLambda extends Lambda implements Function1 {
-   public final Function1 a;
-   public final List b;
-   public final int c;
+   public final Function1 selector;
+   public final List items;
+   public final int kind;
 
    public IndexedSelectorLambda(Function1 selector, List items, int kind) {
       super(1);
-      this.a = selector;
-      this.b = items;
-      this.c = kind;
+      this.selector = selector;
+      this.items = items;
+      this.kind = kind;
    }
 
    public Object invoke(Object index) {
-      return a.invoke(b.get((Integer) index));
+      return selector.invoke(items.get((Integer) index));
    }
 }

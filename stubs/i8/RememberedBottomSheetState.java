@@ -6,7 +6,7 @@ public final class RememberedBottomSheetState {
    }
 
    /** rememberBottomSheetState(collapsedBound, expandedBound, dismissedBound), in dp */
-   public static x6.BottomSheetState J0(float collapsedBound, float expandedBound, float dismissedBound, y.Composer composer, int changed) {
+   public static x6.BottomSheetState rememberBottomSheetState(float collapsedBound, float expandedBound, float dismissedBound, y.Composer composer, int changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       Object state = composerImpl.F();
       if (state == x8.ComposerEmpty.r) {

@@ -22,7 +22,7 @@ public final class BufferedByteSource {
    }
 
    /** readIntLe */
-   public int C() throws IOException {
+   public int readIntLe() throws IOException {
       return readByte() & 0xff | (readByte() & 0xff) << 8 | (readByte() & 0xff) << 16 | (readByte() & 0xff) << 24;
    }
 }

@@ -13,16 +13,16 @@ public class LazyListScope {
    public final List<f0.ComposableLambdaImpl> contents = new ArrayList<>();
 
    /** item(key, contentType, content) */
-   public void a(Object key, Object contentType, f0.ComposableLambdaImpl content) {
+   public void item(Object key, Object contentType, f0.ComposableLambdaImpl content) {
       keys.add(key);
       contentTypes.add(contentType);
       contents.add(content);
    }
 
    /** items(count, key, contentType, itemContent) */
-   public void b(int count, Function1 key, Function1 contentType, f0.ComposableLambdaImpl itemContent) {
+   public void items(int count, Function1 key, Function1 contentType, f0.ComposableLambdaImpl itemContent) {
       for (int index = 0; index < count; index++) {
-         a(key.invoke(index), contentType.invoke(index), itemContent);
+         item(key.invoke(index), contentType.invoke(index), itemContent);
       }
    }
 }

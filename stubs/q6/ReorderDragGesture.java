@@ -5,15 +5,15 @@ package q6;
 import kotlin.coroutines.Continuation;
 
 public final class ReorderDragGesture {
-   public final ReorderOrientation a;
-   public final ReorderingState b;
-   public final int c;
-   public final Continuation<Object> d;
+   public final ReorderOrientation orientation;
+   public final ReorderingState reorderingState;
+   public final int index;
+   public final Continuation<Object> completion;
 
    public ReorderDragGesture(ReorderOrientation orientation, ReorderingState reorderingState, int index, Continuation<Object> completion) {
-      this.a = orientation;
-      this.b = reorderingState;
-      this.c = index;
-      this.d = completion;
+      this.orientation = orientation;
+      this.reorderingState = reorderingState;
+      this.index = index;
+      this.completion = completion;
    }
 }

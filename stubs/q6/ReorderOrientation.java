@@ -1,8 +1,8 @@
-// Stand-in for the reorder gesture's orientation: q vertical.
+// Stand-in for the reorder gesture's orientation: Vertical vertical.
 package q6;
 
 public final class ReorderOrientation {
-   public static final ReorderOrientation q = new ReorderOrientation();
+   public static final ReorderOrientation Vertical = new ReorderOrientation();
 
    private ReorderOrientation() {
    }

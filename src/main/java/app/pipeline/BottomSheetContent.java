@@ -70,14 +70,14 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          // flag 6. Only leadingContent captures them below, together with sheetState.
          y.ComposeMutableState leadingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.B0(new Object[0], null, null, LeadingStateFactory.INSTANCE, composer, 6);
          y.ComposeMutableState trailingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.B0(new Object[0], null, null, TrailingStateFactory.INSTANCE, composer, 6);
-         // The first value given to J0 is padding.c() plus 64; for example, a padding.c() of 24
-         // gives 88.
+         // The first value given to rememberBottomSheetState is padding.c() plus 64; for example, a
+         // padding.c() of 24 gives 88.
          float expandedOffset = padding.c() + 64;
-         // This value is passed to Intrinsics.checkNotNull and then cast to v1.Dp, so its q field becomes J0's
+         // This value is passed to Intrinsics.checkNotNull and then cast to v1.Dp, so its q field becomes rememberBottomSheetState's
          // second argument; a value of any other type throws ClassCastException at the cast.
          Object collapsedHeight = sheetState.height.upperBound;
          Intrinsics.checkNotNull(collapsedHeight);
-         x6.BottomSheetState innerSheetState = i8.RememberedBottomSheetState.J0(expandedOffset, ((v1.Dp) collapsedHeight).q, 0.0F, composer, 12);
+         x6.BottomSheetState innerSheetState = i8.RememberedBottomSheetState.rememberBottomSheetState(expandedOffset, ((v1.Dp) collapsedHeight).q, 0.0F, composer, 12);
          j0.ModifierCompanion companion = j0.ModifierCompanion.q;
          // Shared by both branches. It combines a background from x0.ComposableLambdaFactories.g using
          // palette.background, inset handling from windowInsets combined with v.WindowInsetHelpers.i | 0x10, and

@@ -57,8 +57,8 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   int index = ((o2.TimelineWindow) tertiary).index;
                   j0.ModifierCompanion companion = j0.ModifierCompanion.q;
                   Intrinsics.checkNotNullParameter(reorderingState, "reorderingState");
-                  q6.ReorderOrientation reorderOption = q6.ReorderOrientation.q;
-                  // The handle modifier passes reorderingState, q6.ReorderOrientation.q and window.index to q6.ReorderDragGesture
+                  q6.ReorderOrientation reorderOption = q6.ReorderOrientation.Vertical;
+                  // The handle modifier passes reorderingState, q6.ReorderOrientation.Vertical and window.index to q6.ReorderDragGesture
                   // and is given 18 through p.SizeModifiers.i.
                   j0.Modifier handleModifier = p.SizeModifiers.i(z0.PointerInputModifier.b(companion, reorderingState, new q6.ReorderDragGesture(reorderOption, reorderingState, index, null)), 18);
                   n6.AppComposables.iconButton(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
@@ -110,13 +110,13 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   // is clear keep their earlier q. Each value read is multiplied by 1000, turning
                   // the standard's seconds into milliseconds.
                   if (hasModifiedTime != 0) {
-                     ((Ref.LongRef) this.secondary).element = ((k9.BufferedByteSource) source).C() * 1000L;
+                     ((Ref.LongRef) this.secondary).element = ((k9.BufferedByteSource) source).readIntLe() * 1000L;
                   }
                   if (hasAccessTime != 0) {
-                     ((Ref.LongRef) tertiary).element = ((k9.BufferedByteSource) this.primary).C() * 1000L;
+                     ((Ref.LongRef) tertiary).element = ((k9.BufferedByteSource) this.primary).readIntLe() * 1000L;
                   }
                   if (hasCreatedTime != 0) {
-                     ((Ref.LongRef) quaternary).element = ((k9.BufferedByteSource) this.primary).C() * 1000L;
+                     ((Ref.LongRef) quaternary).element = ((k9.BufferedByteSource) this.primary).readIntLe() * 1000L;
                   }
                }
                // Any other header id returns without reading anything from primary.

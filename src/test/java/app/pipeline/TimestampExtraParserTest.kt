@@ -59,7 +59,7 @@ class TimestampExtraParserTest {
         val size = paint.outer.outer
         assertEquals("size[18.0]", "${size.name}${size.args.toList()}")
         val gesture = size.outer.args[1] as q6.ReorderDragGesture
-        assertSame(reordering, gesture.b)
-        assertEquals(2, gesture.c)
+        assertSame(reordering, gesture.reorderingState)
+        assertEquals(2, gesture.index)
     }
 }
