@@ -24,12 +24,12 @@ public final class AnimateTask extends t7.SuspendLambda implements Function2<Obj
    }
 
    @Override
-   public Continuation<Object> a(Object value, Continuation<Object> completion) {
+   public Continuation<Object> doCreate(Object value, Continuation<Object> completion) {
       return new AnimateTask(animatedValue, density, velocity, completion);
    }
 
    @Override
-   public Object l(Object result) {
+   public Object doInvokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       animatedValue.animateDecay(velocity, SplineBasedDecayKt.splineBasedDecay(DensityKt.Density(density.density, density.fontScale)));
       return Unit.INSTANCE;

@@ -17,12 +17,12 @@ public final class ScrollToItemTask extends t7.SuspendLambda implements Function
    }
 
    @Override
-   public Continuation<Object> a(Object value, Continuation<Object> completion) {
+   public Continuation<Object> doCreate(Object value, Continuation<Object> completion) {
       return new ScrollToItemTask(state, index, completion);
    }
 
    @Override
-   public Object l(Object result) {
+   public Object doInvokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       state.scrollToItem(index);
       return Unit.INSTANCE;

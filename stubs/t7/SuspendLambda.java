@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's suspend-lambda base class: hands on to kotlin-stdlib's
 // ContinuationImpl (SuspendLambda's base: SuspendLambda's Function<Object> would clash with the raw
-// FunctionN its Java subclasses implement), with create renamed a and invokeSuspend renamed l.
+// FunctionN its Java subclasses implement), with create handed on to doCreate and invokeSuspend to
+// doInvokeSuspend.
 package t7;
 
 import kotlin.coroutines.Continuation;
@@ -11,9 +12,9 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
       super(completion);
    }
 
-   public abstract Continuation<Object> a(Object value, Continuation<Object> completion);
+   public abstract Continuation<Object> doCreate(Object value, Continuation<Object> completion);
 
-   public abstract Object l(Object result);
+   public abstract Object doInvokeSuspend(Object result);
 
    @Override
    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
@@ -28,11 +29,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
             ((Continuation<Object>) completion).resumeWith(result);
          }
       };
-      return (Continuation) a(value, target);
+      return (Continuation) doCreate(value, target);
    }
 
    @Override
    public Object invokeSuspend(Object result) {
-      return l(result);
+      return doInvokeSuspend(result);
    }
 }

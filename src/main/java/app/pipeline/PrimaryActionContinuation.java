@@ -1,6 +1,7 @@
 /*
- * Step object around a Function0 block. invoke builds a copy bound to the given completion through a, and
- * that copy's l calls m7.PaddingModifiers.j1 on the result before returning block.invoke().
+ * Step object around a Function0 block. invoke builds a copy bound to the given completion through doCreate, and
+ * that copy's doInvokeSuspend calls m7.PaddingModifiers.j1 on the result before returning
+ * block.invoke().
  */
 package app.pipeline;
 
@@ -19,18 +20,18 @@ public final class PrimaryActionContinuation extends t7.SuspendLambda implements
    }
 
    @Override
-   public final Continuation<Object> a(Object value, Continuation<Object> completion) {
+   public final Continuation<Object> doCreate(Object value, Continuation<Object> completion) {
       return new PrimaryActionContinuation(block, completion);
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object doInvokeSuspend(Object result) {
       m7.PaddingModifiers.j1(result);
       return block.invoke();
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PrimaryActionContinuation) a((CoroutineScope) scope, (Continuation<Object>) completion)).l(Unit.INSTANCE);
+      return ((PrimaryActionContinuation) doCreate((CoroutineScope) scope, (Continuation<Object>) completion)).doInvokeSuspend(Unit.INSTANCE);
    }
 }

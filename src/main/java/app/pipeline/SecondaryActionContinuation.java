@@ -1,6 +1,7 @@
 /*
- * Holds one Function0 block. invoke creates a fresh copy via a with the supplied completion and calls its
- * l with Unit.INSTANCE; l passes the result to m7.PaddingModifiers.j1, then returns block.invoke().
+ * Holds one Function0 block. invoke creates a fresh copy via doCreate with the supplied completion and calls its
+ * doInvokeSuspend with Unit.INSTANCE; doInvokeSuspend passes the result to m7.PaddingModifiers.j1,
+ * then returns block.invoke().
  */
 package app.pipeline;
 
@@ -19,18 +20,18 @@ public final class SecondaryActionContinuation extends t7.SuspendLambda implemen
    }
 
    @Override
-   public final Continuation<Object> a(Object value, Continuation<Object> completion) {
+   public final Continuation<Object> doCreate(Object value, Continuation<Object> completion) {
       return new SecondaryActionContinuation(block, completion);
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object doInvokeSuspend(Object result) {
       m7.PaddingModifiers.j1(result);
       return block.invoke();
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SecondaryActionContinuation) a((CoroutineScope) scope, (Continuation<Object>) completion)).l(Unit.INSTANCE);
+      return ((SecondaryActionContinuation) doCreate((CoroutineScope) scope, (Continuation<Object>) completion)).doInvokeSuspend(Unit.INSTANCE);
    }
 }
