@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class QueueContentLambda extends Lambda implements Function2 {
-   public final Object a;
-   public final Object b;
-   public final Object c;
-   public final Object d;
-   public final int e;
+   public final Object palette;
+   public final Object menuState;
+   public final Object binder;
+   public final Object mediaItem;
+   public final int kind;
 
    public QueueContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
       super(2);
-      this.a = first;
-      this.b = second;
-      this.c = third;
-      this.d = fourth;
-      this.e = kind;
+      this.palette = first;
+      this.menuState = second;
+      this.binder = third;
+      this.mediaItem = fourth;
+      this.kind = kind;
    }
 
    public Object invoke(Object composer, Object changed) {
-      ((y.ComposerImpl) composer).e0(e);
+      ((y.ComposerImpl) composer).e0(kind);
       ((y.ComposerImpl) composer).r(false);
       return Unit.INSTANCE;
    }

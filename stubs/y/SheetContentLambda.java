@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class SheetContentLambda extends Lambda implements Function3 {
-   public final Object a;
-   public final Object b;
-   public final Object c;
-   public final int d;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int kind;
 
    public SheetContentLambda(Object first, Object second, Object third, int kind) {
       super(3);
-      this.a = first;
-      this.b = second;
-      this.c = third;
-      this.d = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.kind = kind;
    }
 
    public Object invoke(Object modifier, Object composer, Object changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.e0(d);
+      composerImpl.e0(kind);
       composerImpl.s0(modifier);
       composerImpl.r(false);
       return Unit.INSTANCE;
