@@ -12,7 +12,7 @@ public class BackPressedDispatcher {
    public final List<BackCallback> callbacks = new ArrayList<>();
 
    /** addCallback(owner, callback) */
-   public void a(LifecycleOwner owner, BackCallback callback) {
+   public void addCallback(LifecycleOwner owner, BackCallback callback) {
       callbacks.add(callback);
       callback.addCancellable(() -> callbacks.remove(callback));
    }

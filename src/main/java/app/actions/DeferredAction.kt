@@ -422,9 +422,9 @@ class DeferredAction : ArityLambda, ActionFunction {
                     // The launch happens only if both values in this chain are non-null; otherwise
                     // nothing runs and no toast is shown.
                     if (registryOwner != null) {
-                        val registry = (registryOwner as ResultRegistryActivity).z
+                        val registry = (registryOwner as ResultRegistryActivity).activityResultRegistry
                         if (registry != null) {
-                            registry.c("", contract, ResultHandler(22)).launch(intent)
+                            registry.register("", contract, ResultHandler(22)).launch(intent)
                         }
                     }
                 }

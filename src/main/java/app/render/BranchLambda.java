@@ -156,7 +156,7 @@ public final class BranchLambda extends LambdaBase implements Callback1 {
             case 0:
                 {
                     KotlinHelpers.checkParameter(scope, "$this$DisposableEffect");
-                    ((androidx.activity.BackPressedDispatcher) first).a((LifecycleOwner) second, (BackCallback) third);
+                    ((androidx.activity.BackPressedDispatcher) first).addCallback((LifecycleOwner) second, (BackCallback) third);
                     BackCallback callback = (BackCallback) third;
                     return new DisposeAction(1, callback);
                 }

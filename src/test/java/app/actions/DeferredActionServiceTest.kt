@@ -105,7 +105,7 @@ class DeferredActionServiceTest {
         val popup = Popup().apply { setVisible(true) }
         DeferredAction(popup, { Lyrics("Song", "Band") }, activity, 16).invoke()
         DeferredAction(activity, activity, binder, 19).invoke()
-        DeferredAction(activity, activity.z!!.c("eq", StartForResult(), ResultHandler(22)), null, 21).invoke()
+        DeferredAction(activity, activity.activityResultRegistry!!.register("eq", StartForResult(), ResultHandler(22)), null, 21).invoke()
         assertEquals(false, popup.isDisplayed.value)
         assertTrue(ShadowToast.showedToast("No browser app found!"))
         assertEquals(3, ShadowToast.shownToastCount())
@@ -132,7 +132,7 @@ class DeferredActionServiceTest {
         assertEquals(binder.player().audioSessionId, panel.getIntExtra("android.media.extra.AUDIO_SESSION", -1))
         assertEquals(activity.packageName, panel.getStringExtra("android.media.extra.PACKAGE_NAME"))
         // Through a launcher and without a binder, the session extra is null.
-        DeferredAction(activity, activity.z!!.c("eq", StartForResult(), ResultHandler(22)), null, 21).invoke()
+        DeferredAction(activity, activity.activityResultRegistry!!.register("eq", StartForResult(), ResultHandler(22)), null, 21).invoke()
         val second = shadowOf(activity).nextStartedActivityForResult.intent
         assertTrue(second.extras!!.containsKey("android.media.extra.AUDIO_SESSION"))
         assertNull(second.extras!!.get("android.media.extra.AUDIO_SESSION"))
