@@ -49,7 +49,8 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
       switch (kind) {
          case 0:
             // When selected, the holder's value picks pause() if true or play() if false. When not
-            // selected, changePlayWhenReady(true) is called on the player before seekToDefaultPosition(window.index).
+            // selected, changePlayWhenReady(true) is called on the player before
+            // seekToDefaultPosition(window.index).
             if (this.selected) {
                if ((Boolean) ((y.ComposeMutableState) extra).getValue()) {
                   ((o2.BasePlayer) this.subject).pause();
@@ -67,8 +68,9 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
             TrackLyricsChange update;
             if (this.selected) {
                database = s6.DatabaseHolder.database;
-               // Continues only if updateSyncedLyrics returns 0 and subject equals window.mediaItem.mediaId; a
-               // non-zero result or a different id returns before any update is built.
+               // Continues only if updateSyncedLyrics returns 0 and subject equals
+               // window.mediaItem.mediaId; a non-zero result or a different id returns before any
+               // update is built.
                if (database.updateSyncedLyrics((String) this.subject, (String) extra) != 0 || !Intrinsics.areEqual((String) this.subject, window.mediaItem.mediaId)) {
                   return;
                }

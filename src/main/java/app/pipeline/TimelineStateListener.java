@@ -1,8 +1,8 @@
 /*
  * Mirrors player events into caller-supplied holders. A timeline change rebuilds the window list
- * and then the current index, and a media item change refreshes only the index. The callbacks onPlayWhenReadyChanged
- * and onPlaybackStateChanged recompute the playing flag from binder.b(). Every other callback has an empty body, so
- * those events leave all holders untouched.
+ * and then the current index, and a media item change refreshes only the index. The callbacks
+ * onPlayWhenReadyChanged and onPlaybackStateChanged recompute the playing flag from binder.b().
+ * Every other callback has an empty body, so those events leave all holders untouched.
  */
 package app.pipeline;
 
@@ -73,8 +73,9 @@ public final class TimelineStateListener implements o2.PlayerListener {
 
    @Override
    public final void onMediaItemTransition(int code, o2.MediaItem mediaItem) {
-      // An empty player is stored as -1: a getMediaItemCount() of 0 gives -1 without calling getCurrentMediaItemIndex(). Otherwise getCurrentMediaItemIndex()
-      // supplies the index; for example, three items with getCurrentMediaItemIndex() returning 1 store 1.
+      // An empty player is stored as -1: a getMediaItemCount() of 0 gives -1 without calling
+      // getCurrentMediaItemIndex(). Otherwise getCurrentMediaItemIndex() supplies the index; for
+      // example, three items with getCurrentMediaItemIndex() returning 1 store 1.
       currentIndexState.setValue(((o2.BasePlayer) player).getMediaItemCount() == 0 ? -1 : ((v2.PlayerImpl) player).getCurrentMediaItemIndex());
    }
 
@@ -99,7 +100,8 @@ public final class TimelineStateListener implements o2.PlayerListener {
       Intrinsics.checkNotNullParameter(timeline, "timeline");
       y.ComposeMutableState timelineState = windowsState;
       int windowCount = timeline.getWindowCount();
-      // Sized to windowCount. A timeline whose getWindowCount() is 0 skips the loop and stores an empty list.
+      // Sized to windowCount. A timeline whose getWindowCount() is 0 skips the loop and stores an
+      // empty list.
       ArrayList list = new ArrayList<>(windowCount);
 
       for (int index = 0; index < windowCount; index++) {
@@ -130,8 +132,8 @@ public final class TimelineStateListener implements o2.PlayerListener {
 
    @Override
    public final void onPlayWhenReadyChanged(int code, boolean enabled) {
-      // Both onPlayWhenReadyChanged and onPlaybackStateChanged ignore their arguments and derive the value from binder.b() through
-      // m7.ComposeAndPlayerHelpers.j0.
+      // Both onPlayWhenReadyChanged and onPlaybackStateChanged ignore their arguments and derive
+      // the value from binder.b() through m7.ComposeAndPlayerHelpers.j0.
       playingState.setValue(m7.ComposeAndPlayerHelpers.j0(binder.b()));
    }
 
