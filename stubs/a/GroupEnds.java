@@ -7,9 +7,9 @@ public final class GroupEnds {
    }
 
    public static void E(y.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-      composer.r(first);
-      composer.r(second);
-      composer.r(third);
-      composer.r(fourth);
+      composer.end(first);
+      composer.end(second);
+      composer.end(third);
+      composer.end(fourth);
    }
 }

@@ -20,13 +20,13 @@ public final class SmallComposables {
          horizontalAlignment = new j0.HorizontalAlignment(-1);
       }
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(-1734290938);
-      composerImpl.h0();
-      composerImpl.k(e1.ComposeUiNodeCompanion.b);
+      composerImpl.startReplaceableGroup(-1734290938);
+      composerImpl.startReusableNode();
+      composerImpl.createNode(e1.ComposeUiNodeCompanion.b);
       m7.ComposeAndPlayerHelpers.G0(composer, p.ColumnMeasurePolicy.a(p.Arrangement.c, horizontalAlignment, composer), e1.ComposeUiNodeCompanion.e);
       v.WindowInsetHelpers.u(new j0.Modifier(modifier, "shimmer")).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(p.ColumnScopeInstance.a, composer, 6);
-      composerImpl.r(true);
-      composerImpl.r(false);
+      composerImpl.end(true);
+      composerImpl.end(false);
    }
 }

@@ -12,8 +12,8 @@ public class SaveableStateHolder {
    public void a(Object key, f0.ComposableLambdaImpl content, y.Composer composer, int changed) {
       contents.put(key, content);
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(key.hashCode());
+      composerImpl.startReplaceableGroup(key.hashCode());
       content.invoke(composer, changed >> 3 & 14);
-      composerImpl.r(false);
+      composerImpl.end(false);
    }
 }

@@ -8,10 +8,10 @@ public final class RememberedBottomSheetState {
    /** rememberBottomSheetState(collapsedBound, expandedBound, dismissedBound), in dp */
    public static x6.BottomSheetState J0(float collapsedBound, float expandedBound, float dismissedBound, y.Composer composer, int changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      Object state = composerImpl.F();
+      Object state = composerImpl.rememberedValue();
       if (state == x8.ComposerEmpty.r) {
          state = new x6.BottomSheetState(collapsedBound, expandedBound, dismissedBound);
-         composerImpl.s0(state);
+         composerImpl.updateRememberedValue(state);
       }
       return (x6.BottomSheetState) state;
    }

@@ -16,10 +16,10 @@ public final class ComposeAndPlayerHelpers {
    /** rememberSaveable(inputs, saver, key, init): the stand-in composer has no saved state. */
    public static Object B0(Object[] inputs, Object saver, String key, Function0 init, y.Composer composer, int changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      Object value = composerImpl.F();
+      Object value = composerImpl.rememberedValue();
       if (value == x8.ComposerEmpty.r) {
          value = init.invoke();
-         composerImpl.s0(value);
+         composerImpl.updateRememberedValue(value);
       }
       return value;
    }
@@ -27,8 +27,8 @@ public final class ComposeAndPlayerHelpers {
    /** Updater.set(value, setter): gives a new value to the current node. */
    public static void G0(y.Composer composer, Object value, e1.NodeSetter setter) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      if (composerImpl.L || !Objects.equals(composerImpl.F(), value)) {
-         composerImpl.s0(value);
+      if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), value)) {
+         composerImpl.updateRememberedValue(value);
          setter.invoke(composerImpl.node(), value);
       }
    }

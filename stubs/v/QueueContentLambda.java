@@ -24,8 +24,8 @@ public final class QueueContentLambda extends Lambda implements Function2 {
    }
 
    public Object invoke(Object composer, Object changed) {
-      ((y.ComposerImpl) composer).e0(e);
-      ((y.ComposerImpl) composer).r(false);
+      ((y.ComposerImpl) composer).startReplaceableGroup(e);
+      ((y.ComposerImpl) composer).end(false);
       return Unit.INSTANCE;
    }
 }

@@ -9,10 +9,10 @@ public final class ComposableLambdaFactories {
    /** rememberComposableLambda: a group keyed by key remembering the lambda around block. */
    public static f0.ComposableLambdaImpl o(y.Composer composer, int key, Object block) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(key);
+      composerImpl.startReplaceableGroup(key);
       f0.ComposableLambdaImpl lambda = new f0.ComposableLambdaImpl(key, true, block);
-      composerImpl.s0(lambda);
-      composerImpl.r(false);
+      composerImpl.updateRememberedValue(lambda);
+      composerImpl.end(false);
       return lambda;
    }
 

@@ -21,11 +21,11 @@ public class ComposerImpl implements Composer {
    }
 
    /** The applier. */
-   public final Object a_3 = new NodeApplier();
+   public final Object applier = new NodeApplier();
    /** inserting */
-   public boolean L = true;
+   public boolean inserting = true;
    /** reusing */
-   public boolean x;
+   public boolean reusing;
    public final Group root = new Group(0);
    private final ArrayDeque<Group> open = new ArrayDeque<>(List.of(root));
 
@@ -36,63 +36,63 @@ public class ComposerImpl implements Composer {
    }
 
    /** getSkipping: only a composer that is not inserting may skip. */
-   public boolean C() {
-      return !L;
+   public boolean getSkipping() {
+      return !inserting;
    }
 
    /** skipToGroupEnd: a first composition has nothing to skip to. */
-   public void Y() {
+   public void skipToGroupEnd() {
    }
 
    /** startReplaceableGroup */
-   public void e0(int key) {
+   public void startReplaceableGroup(int key) {
       start(key);
    }
 
    /** startReusableNode: a node group (key 125, as in Compose). */
-   public void h0() {
+   public void startReusableNode() {
       start(125);
    }
 
    /** createNode */
-   public void k(a.NodeConstructor factory) {
+   public void createNode(a.NodeConstructor factory) {
       open.peek().node = factory.invoke();
    }
 
    /** useNode: only reached when not inserting. */
-   public void u0() {
+   public void useNode() {
    }
 
    /** enableReusing: this composer never reuses nodes. */
-   public void q() {
+   public void enableReusing() {
    }
 
    /** end(isNode): closes the current group or node group. */
-   public void r(boolean isNode) {
+   public void end(boolean isNode) {
       open.pop();
    }
 
    /** consume: the local's value. */
-   public Object j(ProvidableCompositionLocal local) {
+   public Object consume(ProvidableCompositionLocal local) {
       return local.a;
    }
 
    /** changed: remembers the value and tells whether it differs from the one remembered before. */
-   public boolean e(Object value) {
-      boolean changed = !java.util.Objects.equals(F(), value);
+   public boolean changed(Object value) {
+      boolean changed = !java.util.Objects.equals(rememberedValue(), value);
       if (changed) {
-         s0(value);
+         updateRememberedValue(value);
       }
       return changed;
    }
 
    /** rememberedValue: nothing is remembered before a first composition. */
-   public Object F() {
+   public Object rememberedValue() {
       return x8.ComposerEmpty.r;
    }
 
    /** updateRememberedValue */
-   public void s0(Object value) {
+   public void updateRememberedValue(Object value) {
       open.peek().slots.add(value);
    }
 

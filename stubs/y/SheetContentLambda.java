@@ -24,9 +24,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
 
    public Object invoke(Object modifier, Object composer, Object changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.e0(d);
-      composerImpl.s0(modifier);
-      composerImpl.r(false);
+      composerImpl.startReplaceableGroup(d);
+      composerImpl.updateRememberedValue(modifier);
+      composerImpl.end(false);
       return Unit.INSTANCE;
    }
 }

@@ -12,13 +12,13 @@ public final class QueueBottomSheet {
 
    public static void show(Function0 backgroundColorProvider, x6.BottomSheetState state, j0.Modifier modifier, f0.ComposableLambdaImpl content, y.Composer composer, int changed, int defaults) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(-1447155137);
-      composerImpl.h0();
-      composerImpl.k(e1.ComposeUiNodeCompanion.b);
+      composerImpl.startReplaceableGroup(-1447155137);
+      composerImpl.startReusableNode();
+      composerImpl.createNode(e1.ComposeUiNodeCompanion.b);
       j0.Modifier sheet = new j0.Modifier(modifier, "bottomSheet", state);
       v.WindowInsetHelpers.u(x0.ComposableLambdaFactories.g(sheet, (Long) backgroundColorProvider.invoke(), m7.ComposeAndPlayerHelpers.v_3)).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(composer, 0);
-      composerImpl.r(true);
-      composerImpl.r(false);
+      composerImpl.end(true);
+      composerImpl.end(false);
    }
 }

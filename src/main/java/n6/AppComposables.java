@@ -24,12 +24,12 @@ public final class AppComposables {
          enabled = true;
       }
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(icon);
-      composerImpl.h0();
-      composerImpl.k(e1.ComposeUiNodeCompanion.b);
+      composerImpl.startReplaceableGroup(icon);
+      composerImpl.startReusableNode();
+      composerImpl.createNode(e1.ComposeUiNodeCompanion.b);
       j0.Modifier clickable = new j0.Modifier(modifier, "clickable", indication, enabled, onClick);
       v.WindowInsetHelpers.u(new j0.Modifier(clickable, "paint", icon, tint)).invoke(new y.SkippableUpdater(composer), composer, 0);
-      composerImpl.r(true);
-      composerImpl.r(false);
+      composerImpl.end(true);
+      composerImpl.end(false);
    }
 }

@@ -25,9 +25,9 @@ public final class EmptyItemContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(kind);
-      composerImpl.s0(text);
-      composerImpl.r(false);
+      composerImpl.startReplaceableGroup(kind);
+      composerImpl.updateRememberedValue(text);
+      composerImpl.end(false);
       return Unit.INSTANCE;
    }
 }

@@ -37,9 +37,9 @@ public final class PlayerMenuContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(position);
-      composerImpl.s0(text);
-      composerImpl.r(false);
+      composerImpl.startReplaceableGroup(position);
+      composerImpl.updateRememberedValue(text);
+      composerImpl.end(false);
       return Unit.INSTANCE;
    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda
 class RenderBlock(val popup: Popup, val binder: OwnerHolder, val track: Track, val kind: Int) : Lambda<Any>(2), (Any, Any) -> Any {
     override fun invoke(composer: Any, changed: Any): Any {
         val composerImpl = composer as y.ComposerImpl
-        composerImpl.e0(kind)
-        composerImpl.s0(popup)
-        composerImpl.s0(binder)
-        composerImpl.s0(track)
-        composerImpl.r(false)
+        composerImpl.startReplaceableGroup(kind)
+        composerImpl.updateRememberedValue(popup)
+        composerImpl.updateRememberedValue(binder)
+        composerImpl.updateRememberedValue(track)
+        composerImpl.end(false)
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds the content of a bottom sheet as a three-argument callable: invoke takes the sheet scope, the
- * composer and a change mask, and skips all work when the mask and C() allow it. Otherwise it
+ * composer and a change mask, and skips all work when the mask and getSkipping() allow it. Otherwise it
  * creates two remembered states, an inner sheet state and a shared sheet modifier. It then places
  * a weighted box holding leadingContent, followed by trailingContent, inside either a row or a
  * column, chosen by b2.SmallComposables.c0. After either branch, a callback remembered per palette, the inner
@@ -58,13 +58,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
       y.ComposerImpl composerImpl;
       // Skip test. When changed & 0xe is 0, bit 4 or bit 2 is added depending on
-      // composer.e(scope). The result masked with 0x5b must equal 18, and C() must be true, for
-      // Y() to run instead of the body. Example: changed 18 stays 18 because 18 & 0xe is 2, and 18
-      // & 0x5b is 18, so C() decides. Changed 0 becomes 2 or 4, and neither masks to 18, so the
+      // composer.changed(scope). The result masked with 0x5b must equal 18, and getSkipping() must be true, for
+      // skipToGroupEnd() to run instead of the body. Example: changed 18 stays 18 because 18 & 0xe is 2, and 18
+      // & 0x5b is 18, so getSkipping() decides. Changed 0 becomes 2 or 4, and neither masks to 18, so the
       // body always runs.
-      if ((((changed & 0xe) == 0 ? changed | (((y.ComposerImpl) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18
-            && (composerImpl = (y.ComposerImpl) composer).C()) {
-         composerImpl.Y();
+      if ((((changed & 0xe) == 0 ? changed | (((y.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+            && (composerImpl = (y.ComposerImpl) composer).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // Both holders come from B0 with an empty key array, two nulls, a factory singleton and
          // flag 6. Only leadingContent captures them below, together with sheetState.
@@ -94,40 +94,40 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          // side-by-side row in landscape, stacked column otherwise
          if (b2.SmallComposables.c0(composer)) {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
-            // The container and then the box each repeat the same opening: e0 calls, fresh j reads
-            // of density, layout direction and view configuration, the a_3 check, h0, k or u0,
-            // clearing x, four G0 calls, q, then the content. The box re-reads its own values
+            // The container and then the box each repeat the same opening: startReplaceableGroup calls, fresh consume reads
+            // of density, layout direction and view configuration, the applier check, startReusableNode, createNode or useNode,
+            // clearing reusing, four G0 calls, enableReusing, then the content. The box re-reads its own values
             // instead of reusing the container's.
-            activeComposer.e0(-226701824);
+            activeComposer.startReplaceableGroup(-226701824);
             j0.VerticalAlignment verticalAlignment = a3.AlignmentConstants.P;
             j0.Modifier rowModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 32, 0.0F, 0.0F, 13);
-            activeComposer.e0(693286680);
+            activeComposer.startReplaceableGroup(693286680);
             c1.MeasurePolicy rowPolicy = p.RowMeasurePolicy.a(p.Arrangement.a, verticalAlignment, composer);
-            activeComposer.e0(-1323940314);
+            activeComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.e;
-            v1.Density density = (v1.Density) activeComposer.j(localDensity);
+            v1.Density density = (v1.Density) activeComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.k;
-            v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
+            v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.o;
-            PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
+            PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             e1.ComposeUiNode.a_3.getClass();
             a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.b;
             f0.ComposableLambdaImpl rowContent = v.WindowInsetHelpers.u(rowModifier);
-            // Field a_3 must be a y.NodeApplier. Otherwise n0 runs, and if it returns, throw null raises
+            // Field applier must be a y.NodeApplier. Otherwise n0 runs, and if it returns, throw null raises
             // NullPointerException, so nothing below executes with another type.
-            if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
+            if (!(activeComposer.applier instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
                throw null;
             }
-            activeComposer.h0();
-            // When L is true, k(nodeFactory) is called; otherwise u0 is called. In both cases x is
+            activeComposer.startReusableNode();
+            // When inserting is true, createNode(nodeFactory) is called; otherwise useNode is called. In both cases reusing is
             // set to false before the setters run.
-            if (activeComposer.L) {
-               activeComposer.k(nodeFactory);
+            if (activeComposer.inserting) {
+               activeComposer.createNode(nodeFactory);
             } else {
-               activeComposer.u0();
+               activeComposer.useNode();
             }
-            activeComposer.x = false;
+            activeComposer.reusing = false;
             e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.e;
             // The four G0 calls pair each value with the e1.ComposeUiNodeCompanion fields e, d, f and g, always in
             // that order, for the container and again for the box.
@@ -138,11 +138,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             m7.ComposeAndPlayerHelpers.G0(composer, layoutDirection, setLayoutDirection);
             e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.g;
             m7.ComposeAndPlayerHelpers.G0(composer, viewConfiguration, setViewConfiguration);
-            activeComposer.q();
-            // Invoked only after q(), with a new SkippableUpdater around the composer and flag 0.
+            activeComposer.enableReusing();
+            // Invoked only after enableReusing(), with a new SkippableUpdater around the composer and flag 0.
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
-            activeComposer.e0(2058660585);
-            activeComposer.e0(-678309503);
+            activeComposer.startReplaceableGroup(2058660585);
+            activeComposer.startReplaceableGroup(-678309503);
             p.RowScopeInstance rowScope = p.RowScopeInstance.a;
             j0.Alignment centerAlignment = a3.AlignmentConstants.J;
             // In the row, the box is given 0.66 through o2.ScopeModifiers.F, while trailingContent later gets
@@ -153,73 +153,73 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // given to leadingContent with last argument 2.
             float horizontalPadding = bottomPadding = 16;
             j0.Modifier boxModifier = m7.PaddingModifiers.S0(weightedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            activeComposer.e0(733328855);
+            activeComposer.startReplaceableGroup(733328855);
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.b(centerAlignment, false, composer);
-            activeComposer.e0(-1323940314);
-            v1.Density boxDensity = (v1.Density) activeComposer.j(localDensity);
-            v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
-            PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
+            activeComposer.startReplaceableGroup(-1323940314);
+            v1.Density boxDensity = (v1.Density) activeComposer.consume(localDensity);
+            v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
+            PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.u(boxModifier);
-            if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
+            if (!(activeComposer.applier instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
                throw null;
             }
-            activeComposer.h0();
-            if (activeComposer.L) {
-               activeComposer.k(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+               activeComposer.createNode(nodeFactory);
             } else {
-               activeComposer.u0();
+               activeComposer.useNode();
             }
-            activeComposer.x = false;
+            activeComposer.reusing = false;
             m7.ComposeAndPlayerHelpers.G0(composer, boxPolicy, setMeasurePolicy);
             m7.ComposeAndPlayerHelpers.G0(composer, boxDensity, setDensity);
             m7.ComposeAndPlayerHelpers.G0(composer, boxLayoutDirection, setLayoutDirection);
             m7.ComposeAndPlayerHelpers.G0(composer, boxViewConfiguration, setViewConfiguration);
-            activeComposer.q();
+            activeComposer.enableReusing();
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
-            activeComposer.e0(2058660585);
-            activeComposer.e0(-2137368960);
+            activeComposer.startReplaceableGroup(2058660585);
+            activeComposer.startReplaceableGroup(-2137368960);
             // leadingContent runs with flag 54 and always before trailingContent, which runs with
-            // flag 48 after the intervening r(false) and a.GroupEnds.E calls.
+            // flag 48 after the intervening end(false) and a.GroupEnds.E calls.
             leadingContent.invoke(m7.PaddingModifiers.R0(companion, horizontalPadding, 0.0F, 2), composer, 54);
-            activeComposer.r(false);
+            activeComposer.end(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
             // The trailing modifier is R0 with 8 and last argument 1, passed through p.SizeModifiers.a,
             // then F with 1.0 in rowScope.
             trailingContent.invoke(o2.ScopeModifiers.F(rowScope, p.SizeModifiers.a(m7.PaddingModifiers.R0(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
-            activeComposer.r(false);
+            activeComposer.end(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
-            activeComposer.r(false);
+            activeComposer.end(false);
          } else {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
-            // The column branch mirrors the row but uses e0(-226700985), a second S0 float of 54
+            // The column branch mirrors the row but uses startReplaceableGroup(-226700985), a second S0 float of 54
             // where the row uses 32, and p.ColumnMeasurePolicy.a with p.Arrangement.c and a3.AlignmentConstants.S for its container.
-            activeComposer.e0(-226700985);
+            activeComposer.startReplaceableGroup(-226700985);
             j0.HorizontalAlignment horizontalAlignment = a3.AlignmentConstants.S;
             j0.Modifier columnModifier = m7.PaddingModifiers.S0(sheetModifier, 0.0F, 54, 0.0F, 0.0F, 13);
-            activeComposer.e0(-483455358);
+            activeComposer.startReplaceableGroup(-483455358);
             c1.MeasurePolicy columnPolicy = p.ColumnMeasurePolicy.a(p.Arrangement.c, horizontalAlignment, composer);
-            activeComposer.e0(-1323940314);
+            activeComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.e;
-            v1.Density density = (v1.Density) activeComposer.j(localDensity);
+            v1.Density density = (v1.Density) activeComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.k;
-            v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
+            v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.o;
-            PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
+            PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             e1.ComposeUiNode.a_3.getClass();
             a.NodeConstructor nodeFactory = e1.ComposeUiNodeCompanion.b;
             f0.ComposableLambdaImpl columnContent = v.WindowInsetHelpers.u(columnModifier);
-            if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
+            if (!(activeComposer.applier instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
                throw null;
             }
-            activeComposer.h0();
-            if (activeComposer.L) {
-               activeComposer.k(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+               activeComposer.createNode(nodeFactory);
             } else {
-               activeComposer.u0();
+               activeComposer.useNode();
             }
-            activeComposer.x = false;
+            activeComposer.reusing = false;
             e1.NodeSetter setMeasurePolicy = e1.ComposeUiNodeCompanion.e;
             m7.ComposeAndPlayerHelpers.G0(composer, columnPolicy, setMeasurePolicy);
             e1.NodeSetter setDensity = e1.ComposeUiNodeCompanion.d;
@@ -228,69 +228,69 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             m7.ComposeAndPlayerHelpers.G0(composer, layoutDirection, setLayoutDirection);
             e1.NodeSetter setViewConfiguration = e1.ComposeUiNodeCompanion.g;
             m7.ComposeAndPlayerHelpers.G0(composer, viewConfiguration, setViewConfiguration);
-            activeComposer.q();
+            activeComposer.enableReusing();
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
-            activeComposer.e0(2058660585);
-            activeComposer.e0(-1163856341);
+            activeComposer.startReplaceableGroup(2058660585);
+            activeComposer.startReplaceableGroup(-1163856341);
             p.ColumnScopeInstance columnScope = p.ColumnScopeInstance.a;
             j0.Alignment centerAlignment = a3.AlignmentConstants.J;
             // The box comes from columnScope.b with 1.25 and true rather than o2.ScopeModifiers.F, and unlike
             // the row it gets no extra S0 padding.
             j0.Modifier boxModifier = columnScope.b(companion, 1.25F, true);
-            activeComposer.e0(733328855);
+            activeComposer.startReplaceableGroup(733328855);
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.b(centerAlignment, false, composer);
-            activeComposer.e0(-1323940314);
-            v1.Density boxDensity = (v1.Density) activeComposer.j(localDensity);
-            v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.j(localLayoutDirection);
-            PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.j(localViewConfiguration);
+            activeComposer.startReplaceableGroup(-1323940314);
+            v1.Density boxDensity = (v1.Density) activeComposer.consume(localDensity);
+            v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
+            PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.u(boxModifier);
-            if (!(activeComposer.a_3 instanceof y.NodeApplier)) {
+            if (!(activeComposer.applier instanceof y.NodeApplier)) {
                m7.ComposeAndPlayerHelpers.n0();
                throw null;
             }
-            activeComposer.h0();
-            if (activeComposer.L) {
-               activeComposer.k(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+               activeComposer.createNode(nodeFactory);
             } else {
-               activeComposer.u0();
+               activeComposer.useNode();
             }
-            activeComposer.x = false;
+            activeComposer.reusing = false;
             m7.ComposeAndPlayerHelpers.G0(composer, boxPolicy, setMeasurePolicy);
             m7.ComposeAndPlayerHelpers.G0(composer, boxDensity, setDensity);
             m7.ComposeAndPlayerHelpers.G0(composer, boxLayoutDirection, setLayoutDirection);
             m7.ComposeAndPlayerHelpers.G0(composer, boxViewConfiguration, setViewConfiguration);
-            activeComposer.q();
+            activeComposer.enableReusing();
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
-            activeComposer.e0(2058660585);
-            activeComposer.e0(-2137368960);
+            activeComposer.startReplaceableGroup(2058660585);
+            activeComposer.startReplaceableGroup(-2137368960);
             // The 8 is used twice: as Q0's second value around leadingContent, after 32, and as
             // R0's value for trailingContent, which then goes through p.SizeModifiers.d and o2.ScopeModifiers.E with
             // 1.0.
             float verticalPadding = 8;
             leadingContent.invoke(m7.PaddingModifiers.Q0(companion, 32, verticalPadding), composer, 54);
-            activeComposer.r(false);
+            activeComposer.end(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
             trailingContent.invoke(o2.ScopeModifiers.E(columnScope, p.SizeModifiers.d(m7.PaddingModifiers.R0(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
-            activeComposer.r(false);
+            activeComposer.end(false);
             a.GroupEnds.E(activeComposer, false, true, false, false);
-            activeComposer.r(false);
+            activeComposer.end(false);
          }
          // Built from the receiver scope, not rowScope or columnScope, and only after whichever
          // branch ran has finished.
          j0.Modifier alignedModifier = scope.a(companion, a3.AlignmentConstants.M);
          l7.Palette palette = this.palette;
          y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
-         activeComposer.e0(1157296644);
-         boolean paletteChanged = activeComposer.e(palette);
-         Object rememberedCallback = activeComposer.F();
-         // A new s6.PaletteColorProvider wrapping palette is built and passed to s0 only when
-         // e(palette) is true or F() returns x8.ComposerEmpty.r. Otherwise the object returned by F() is
+         activeComposer.startReplaceableGroup(1157296644);
+         boolean paletteChanged = activeComposer.changed(palette);
+         Object rememberedCallback = activeComposer.rememberedValue();
+         // A new s6.PaletteColorProvider wrapping palette is built and passed to updateRememberedValue only when
+         // changed(palette) is true or rememberedValue() returns x8.ComposerEmpty.r. Otherwise the object returned by rememberedValue() is
          // reused unchanged.
          if (paletteChanged || rememberedCallback == x8.ComposerEmpty.r) {
             rememberedCallback = new s6.PaletteColorProvider(3, palette);
-            activeComposer.s0(rememberedCallback);
+            activeComposer.updateRememberedValue(rememberedCallback);
          }
-         activeComposer.r(false);
+         activeComposer.end(false);
          // Receives the remembered callback, innerSheetState, alignedModifier and a lambda under
          // key -904124478 capturing palette, menuState, binder and mediaItem, with flags 3072 and
          // 0.

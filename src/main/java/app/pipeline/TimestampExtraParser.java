@@ -47,10 +47,10 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
             case 0: {
                y.Composer composer = (y.Composer) first;
                y.ComposerImpl composerImpl;
-               // When the mask's 0xb bits equal 2 and C() is true, Y() runs and no handle is
+               // When the mask's 0xb bits equal 2 and getSkipping() is true, skipToGroupEnd() runs and no handle is
                // drawn.
-               if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (y.ComposerImpl) composer).C()) {
-                  composerImpl.Y();
+               if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (y.ComposerImpl) composer).getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                } else {
                   long tint = ((l7.Palette) this.primary).textDisabled;
                   q6.ReorderingState reorderingState = (q6.ReorderingState) this.secondary;

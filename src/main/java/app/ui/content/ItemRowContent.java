@@ -29,9 +29,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
-      composerImpl.e0(kind);
-      composerImpl.s0(items.get((Integer) index));
-      composerImpl.r(false);
+      composerImpl.startReplaceableGroup(kind);
+      composerImpl.updateRememberedValue(items.get((Integer) index));
+      composerImpl.end(false);
       return Unit.INSTANCE;
    }
 }

@@ -59,7 +59,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          // When the low bits of changed are clear, scope is checked here. If e(scope) is true, 4
          // is set; if false, 2 is set.
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -73,9 +73,9 @@ public final class ListItemContent extends Lambda implements Function3 {
          // Skip when nothing changed and the composer allows skipping.
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               // After Y() the method returns without looking up the page, so nothing below runs.
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               // After skipToGroupEnd() the method returns without looking up the page, so nothing below runs.
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -107,8 +107,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -124,7 +124,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -135,8 +135,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -152,7 +152,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -163,8 +163,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -180,7 +180,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -191,8 +191,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -208,7 +208,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       case 5:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -219,8 +219,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -236,7 +236,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -247,8 +247,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -264,7 +264,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       case 7:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -275,8 +275,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -292,7 +292,7 @@ public final class ListItemContent extends Lambda implements Function3 {
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -303,8 +303,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
