@@ -26,7 +26,7 @@ public final class WindowInsetHelpers {
    /** materializerOf(modifier): gives the modifier to the node being built. */
    public static f0.ComposableLambdaImpl u(j0.Modifier modifier) {
       Function3 block = (updater, composer, changed) -> {
-         ((e1.ComposeUiNode) ((y.ComposerImpl) ((y.SkippableUpdater) updater).a).node()).modifier = modifier;
+         ((e1.ComposeUiNode) ((y.ComposerImpl) ((y.SkippableUpdater) updater).composer).node()).modifier = modifier;
          return Unit.INSTANCE;
       };
       return new f0.ComposableLambdaImpl(-1586257396, true, block);

@@ -74,7 +74,7 @@ public class ComposerImpl implements Composer {
 
    /** consume: the local's value. */
    public Object consume(ProvidableCompositionLocal local) {
-      return local.a;
+      return local.defaultValue;
    }
 
    /** changed: remembers the value and tells whether it differs from the one remembered before. */

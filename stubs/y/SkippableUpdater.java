@@ -3,9 +3,9 @@
 package y;
 
 public final class SkippableUpdater {
-   public final Composer a;
+   public final Composer composer;
 
    public SkippableUpdater(Composer composer) {
-      this.a = composer;
+      this.composer = composer;
    }
 }
