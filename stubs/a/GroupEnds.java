@@ -6,7 +6,7 @@ public final class GroupEnds {
    private GroupEnds() {
    }
 
-   public static void E(y.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+   public static void endGroups(y.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
       composer.end(first);
       composer.end(second);
       composer.end(third);

@@ -17,7 +17,7 @@ public final class ComposeAndPlayerHelpers {
    public static Object B0(Object[] inputs, Object saver, String key, Function0 init, y.Composer composer, int changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       Object value = composerImpl.rememberedValue();
-      if (value == x8.ComposerEmpty.r) {
+      if (value == x8.ComposerEmpty.Empty) {
          value = init.invoke();
          composerImpl.updateRememberedValue(value);
       }

@@ -88,7 +88,7 @@ public class ComposerImpl implements Composer {
 
    /** rememberedValue: nothing is remembered before a first composition. */
    public Object rememberedValue() {
-      return x8.ComposerEmpty.r;
+      return x8.ComposerEmpty.Empty;
    }
 
    /** updateRememberedValue */

@@ -180,15 +180,15 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.startReplaceableGroup(2058660585);
             activeComposer.startReplaceableGroup(-2137368960);
             // leadingContent runs with flag 54 and always before trailingContent, which runs with
-            // flag 48 after the intervening end(false) and a.GroupEnds.E calls.
+            // flag 48 after the intervening end(false) and a.GroupEnds.endGroups calls.
             leadingContent.invoke(m7.PaddingModifiers.R0(companion, horizontalPadding, 0.0F, 2), composer, 54);
             activeComposer.end(false);
-            a.GroupEnds.E(activeComposer, false, true, false, false);
+            a.GroupEnds.endGroups(activeComposer, false, true, false, false);
             // The trailing modifier is R0 with 8 and last argument 1, passed through p.SizeModifiers.a,
             // then F with 1.0 in rowScope.
             trailingContent.invoke(o2.ScopeModifiers.F(rowScope, p.SizeModifiers.a(m7.PaddingModifiers.R0(companion, 0.0F, 8, 1)), 1.0F), composer, 48);
             activeComposer.end(false);
-            a.GroupEnds.E(activeComposer, false, true, false, false);
+            a.GroupEnds.endGroups(activeComposer, false, true, false, false);
             activeComposer.end(false);
          } else {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
@@ -269,10 +269,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             float verticalPadding = 8;
             leadingContent.invoke(m7.PaddingModifiers.Q0(companion, 32, verticalPadding), composer, 54);
             activeComposer.end(false);
-            a.GroupEnds.E(activeComposer, false, true, false, false);
+            a.GroupEnds.endGroups(activeComposer, false, true, false, false);
             trailingContent.invoke(o2.ScopeModifiers.E(columnScope, p.SizeModifiers.d(m7.PaddingModifiers.R0(companion, 0.0F, verticalPadding, 1)), 1.0F), composer, 48);
             activeComposer.end(false);
-            a.GroupEnds.E(activeComposer, false, true, false, false);
+            a.GroupEnds.endGroups(activeComposer, false, true, false, false);
             activeComposer.end(false);
          }
          // Built from the receiver scope, not rowScope or columnScope, and only after whichever
@@ -284,9 +284,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          boolean paletteChanged = activeComposer.changed(palette);
          Object rememberedCallback = activeComposer.rememberedValue();
          // A new s6.PaletteColorProvider wrapping palette is built and passed to updateRememberedValue only when
-         // changed(palette) is true or rememberedValue() returns x8.ComposerEmpty.r. Otherwise the object returned by rememberedValue() is
+         // changed(palette) is true or rememberedValue() returns x8.ComposerEmpty.Empty. Otherwise the object returned by rememberedValue() is
          // reused unchanged.
-         if (paletteChanged || rememberedCallback == x8.ComposerEmpty.r) {
+         if (paletteChanged || rememberedCallback == x8.ComposerEmpty.Empty) {
             rememberedCallback = new s6.PaletteColorProvider(3, palette);
             activeComposer.updateRememberedValue(rememberedCallback);
          }
