@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
-   public final int a;
-   public final boolean b;
-   public final Object c;
+   public final int key;
+   public final boolean tracked;
+   public final Object block;
 
    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-      this.a = key;
-      this.b = tracked;
-      this.c = block;
+      this.key = key;
+      this.tracked = tracked;
+      this.block = block;
    }
 
    public Object invoke(Object first, Object second) {
-      return ((Function2) c).invoke(first, second);
+      return ((Function2) block).invoke(first, second);
    }
 
    public Object invoke(Object first, Object second, Object third) {
-      return ((Function3) c).invoke(first, second, third);
+      return ((Function3) block).invoke(first, second, third);
    }
 
    public Object invoke(Object first, Object second, Object third, Object fourth) {
-      return ((Function4) c).invoke(first, second, third, fourth);
+      return ((Function4) block).invoke(first, second, third, fourth);
    }
 }

@@ -14,7 +14,7 @@ class ActionContentTest {
         val menu = x6.MenuState()
         PlayerContentLauncher(menu, y.ComposeMutableState(null), y.ComposeMutableState(null), "Song", 4, NoOpAction.INSTANCE, null, y.ComposeMutableState(null)).invoke()
         assertEquals(true, menu.isDisplayed.value)
-        assertEquals("Song", ((menu.content.value as f0.ComposableLambdaImpl).c as y6.PlayerMenuContent).text)
+        assertEquals("Song", ((menu.content.value as f0.ComposableLambdaImpl).block as y6.PlayerMenuContent).text)
     }
 
     @Test
