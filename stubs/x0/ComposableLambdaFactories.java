@@ -1,5 +1,5 @@
-// Stand-in for Compose's composable-lambda factories and the background modifier with short member
-// names.
+// Stand-in for Compose's composable-lambda factories (rememberComposableLambda,
+// composableLambdaInstance) and the background modifier (background).
 package x0;
 
 public final class ComposableLambdaFactories {
@@ -7,7 +7,7 @@ public final class ComposableLambdaFactories {
    }
 
    /** rememberComposableLambda: a group keyed by key remembering the lambda around block. */
-   public static f0.ComposableLambdaImpl o(y.Composer composer, int key, Object block) {
+   public static f0.ComposableLambdaImpl rememberComposableLambda(y.Composer composer, int key, Object block) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.startReplaceableGroup(key);
       f0.ComposableLambdaImpl lambda = new f0.ComposableLambdaImpl(key, true, block);
@@ -17,12 +17,12 @@ public final class ComposableLambdaFactories {
    }
 
    /** composableLambdaInstance */
-   public static f0.ComposableLambdaImpl p(int key, Object block, boolean tracked) {
+   public static f0.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
       return new f0.ComposableLambdaImpl(key, tracked, block);
    }
 
    /** Modifier.background(color, shape) */
-   public static j0.Modifier g(j0.Modifier modifier, long color, Object shape) {
+   public static j0.Modifier background(j0.Modifier modifier, long color, Object shape) {
       return new j0.Modifier(modifier, "background", color, shape);
    }
 }

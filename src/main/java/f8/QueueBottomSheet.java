@@ -16,7 +16,7 @@ public final class QueueBottomSheet {
       composerImpl.startReusableNode();
       composerImpl.createNode(e1.ComposeUiNodeCompanion.b);
       j0.Modifier sheet = new j0.Modifier(modifier, "bottomSheet", state);
-      v.WindowInsetHelpers.u(x0.ComposableLambdaFactories.g(sheet, (Long) backgroundColorProvider.invoke(), m7.ComposeAndPlayerHelpers.v_3)).invoke(new y.SkippableUpdater(composer), composer, 0);
+      v.WindowInsetHelpers.u(x0.ComposableLambdaFactories.background(sheet, (Long) backgroundColorProvider.invoke(), m7.ComposeAndPlayerHelpers.v_3)).invoke(new y.SkippableUpdater(composer), composer, 0);
       content.invoke(composer, 0);
       composerImpl.end(true);
       composerImpl.end(false);

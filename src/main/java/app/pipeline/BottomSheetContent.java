@@ -79,18 +79,18 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          Intrinsics.checkNotNull(collapsedHeight);
          x6.BottomSheetState innerSheetState = i8.RememberedBottomSheetState.J0(expandedOffset, ((v1.Dp) collapsedHeight).q, 0.0F, composer, 12);
          j0.ModifierCompanion companion = j0.ModifierCompanion.q;
-         // Shared by both branches. It combines a background from x0.ComposableLambdaFactories.g using
+         // Shared by both branches. It combines a background from x0.ComposableLambdaFactories.background using
          // palette.background, inset handling from windowInsets combined with v.WindowInsetHelpers.i | 0x10, and
          // a final S0 with innerSheetState.collapsedHeight as its fourth float. S0's last argument
          // follows which float is set: 7 here and for boxModifier, where only the fourth is
          // non-zero, and 13 for the row and column, where only the second is.
-         j0.Modifier sheetModifier = m7.PaddingModifiers.S0(m7.PaddingModifiers.O0(x0.ComposableLambdaFactories.g(companion, this.palette.background, m7.ComposeAndPlayerHelpers.v_3),
+         j0.Modifier sheetModifier = m7.PaddingModifiers.S0(m7.PaddingModifiers.O0(x0.ComposableLambdaFactories.background(companion, this.palette.background, m7.ComposeAndPlayerHelpers.v_3),
                v.WindowInsetHelpers.g(v.WindowInsetHelpers.y(windowInsets, v.WindowInsetHelpers.i | 0x10), composer)), 0.0F, 0.0F, 0.0F, innerSheetState.collapsedHeight, 7);
          // leadingContent captures the two remembered holders and sheetState, with tag 5.
          // trailingContent captures mediaItem, itemState and observedState, with tag 4. Each is
          // invoked once per composition below, leading first.
-         f0.ComposableLambdaImpl leadingContent = x0.ComposableLambdaFactories.o(composer, -417560940, new y.SheetContentLambda(leadingState, trailingState, sheetState, 5));
-         f0.ComposableLambdaImpl trailingContent = x0.ComposableLambdaFactories.o(composer, -1990749046, new y.SheetContentLambda(mediaItem, itemState, observedState, 4));
+         f0.ComposableLambdaImpl leadingContent = x0.ComposableLambdaFactories.rememberComposableLambda(composer, -417560940, new y.SheetContentLambda(leadingState, trailingState, sheetState, 5));
+         f0.ComposableLambdaImpl trailingContent = x0.ComposableLambdaFactories.rememberComposableLambda(composer, -1990749046, new y.SheetContentLambda(mediaItem, itemState, observedState, 4));
          // side-by-side row in landscape, stacked column otherwise
          if (b2.SmallComposables.c0(composer)) {
             y.ComposerImpl activeComposer = (y.ComposerImpl) composer;
@@ -294,7 +294,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          // Receives the remembered callback, innerSheetState, alignedModifier and a lambda under
          // key -904124478 capturing palette, menuState, binder and mediaItem, with flags 3072 and
          // 0.
-         f8.QueueBottomSheet.show((Function0) rememberedCallback, innerSheetState, alignedModifier, x0.ComposableLambdaFactories.o(composer, -904124478, new v.QueueContentLambda(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
+         f8.QueueBottomSheet.show((Function0) rememberedCallback, innerSheetState, alignedModifier, x0.ComposableLambdaFactories.rememberComposableLambda(composer, -904124478, new v.QueueContentLambda(this.palette, menuState, binder, mediaItem, 3)), composer, 3072, 0);
       }
       // Both the skip path and the full path return Unit.INSTANCE.
       return Unit.INSTANCE;

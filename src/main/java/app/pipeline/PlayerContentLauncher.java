@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that, when run, gives menuState a value built by x0.ComposableLambdaFactories.p from a
+ * Zero-argument action that, when run, gives menuState a value built by x0.ComposableLambdaFactories.composableLambdaInstance from a
  * y6.PlayerMenuContent capturing every stored field, then returns Unit.INSTANCE.
  */
 package app.pipeline;
@@ -40,7 +40,7 @@ public final class PlayerContentLauncher extends Lambda implements Function0 {
       // Each call to invoke creates a new y6.PlayerMenuContent and wraps it under key -9611373 with
       // true, so repeated calls pass menuState separate objects holding the same constructor
       // values.
-      menuState.a(x0.ComposableLambdaFactories.p(-9611373, new y6.PlayerMenuContent(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
+      menuState.a(x0.ComposableLambdaFactories.composableLambdaInstance(-9611373, new y6.PlayerMenuContent(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
       return Unit.INSTANCE;
    }
 }

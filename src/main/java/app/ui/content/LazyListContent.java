@@ -74,7 +74,7 @@ public final class LazyListContent extends Lambda implements Function1 {
          // The header is added first and always, under key "header". The calls run as header,
          // rows, optional empty, optional loading, and moving one changes the order they reach
          // scope.
-         scope.a("header", "header", x0.ComposableLambdaFactories.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 0), true));
+         scope.a("header", "header", x0.ComposableLambdaFactories.composableLambdaInstance(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 0), true));
          page = n6.AppComposables.storedPage(this.key);
          // A null page or a null list falls back to emptyList(), so items is never null when its size
          // is read.
@@ -84,7 +84,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
          // Both index functions and ItemRowContent share this one list, and the count comes from
          // its size. Cases 0 to 2 use IndexedItemFunction, the others i7.IndexedSelectorLambda.
-         scope.b(items.size(), new IndexedItemFunction(j7.IdentityKeySelector.w, items, 0), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 1), x0.ComposableLambdaFactories.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 0), true));
+         scope.b(items.size(), new IndexedItemFunction(j7.IdentityKeySelector.w, items, 0), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 1), x0.ComposableLambdaFactories.composableLambdaInstance(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 0), true));
          // The empty item needs a page to exist. With no page at all nothing is added here, even
          // though zero rows were added. With a page, it appears when the page's list is null or
          // empty.
@@ -97,7 +97,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.ComposableLambdaFactories.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 1), true));
+               scope.a("empty", null, x0.ComposableLambdaFactories.composableLambdaInstance(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 1), true));
             }
          }
 
@@ -112,17 +112,17 @@ public final class LazyListContent extends Lambda implements Function1 {
          }
 
          // itemCount and pageSize become startIndex and endIndex of ListItemContent.
-         scope.a("loading", null, x0.ComposableLambdaFactories.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 0), true));
+         scope.a("loading", null, x0.ComposableLambdaFactories.composableLambdaInstance(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 0), true));
          return;
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         scope.a("header", "header", x0.ComposableLambdaFactories.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
+         scope.a("header", "header", x0.ComposableLambdaFactories.composableLambdaInstance(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 2), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = CollectionsKt.emptyList();
          }
 
-         scope.b(items.size(), new IndexedItemFunction(j7.IdentityKeySelector.w, items, 8), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 9), x0.ComposableLambdaFactories.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
+         scope.b(items.size(), new IndexedItemFunction(j7.IdentityKeySelector.w, items, 8), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 9), x0.ComposableLambdaFactories.composableLambdaInstance(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 1), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -132,7 +132,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.ComposableLambdaFactories.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 3), true));
+               scope.a("empty", null, x0.ComposableLambdaFactories.composableLambdaInstance(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 3), true));
             }
          }
 
@@ -143,17 +143,17 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
          }
 
-         scope.a("loading", null, x0.ComposableLambdaFactories.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 2), true));
+         scope.a("loading", null, x0.ComposableLambdaFactories.composableLambdaInstance(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 2), true));
          return;
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         scope.a("header", "header", x0.ComposableLambdaFactories.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
+         scope.a("header", "header", x0.ComposableLambdaFactories.composableLambdaInstance(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 3), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = CollectionsKt.emptyList();
          }
 
-         scope.b(items.size(), new IndexedItemFunction(j7.IdentityKeySelector.w, items, 10), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 11), x0.ComposableLambdaFactories.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
+         scope.b(items.size(), new IndexedItemFunction(j7.IdentityKeySelector.w, items, 10), new IndexedItemFunction(o6.RowContentType.INSTANCE, items, 11), x0.ComposableLambdaFactories.composableLambdaInstance(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 2), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -163,7 +163,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.ComposableLambdaFactories.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 4), true));
+               scope.a("empty", null, x0.ComposableLambdaFactories.composableLambdaInstance(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 4), true));
             }
          }
 
@@ -174,17 +174,17 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
          }
 
-         scope.a("loading", null, x0.ComposableLambdaFactories.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 3), true));
+         scope.a("loading", null, x0.ComposableLambdaFactories.composableLambdaInstance(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 3), true));
          return;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         scope.a("header", "header", x0.ComposableLambdaFactories.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
+         scope.a("header", "header", x0.ComposableLambdaFactories.composableLambdaInstance(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 5), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = CollectionsKt.emptyList();
          }
 
-         scope.b(items.size(), new i7.IndexedSelectorLambda(j7.IdentityKeySelector.w, items, 5), new i7.IndexedSelectorLambda(o6.RowContentType.INSTANCE, items, 6), x0.ComposableLambdaFactories.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
+         scope.b(items.size(), new i7.IndexedSelectorLambda(j7.IdentityKeySelector.w, items, 5), new i7.IndexedSelectorLambda(o6.RowContentType.INSTANCE, items, 6), x0.ComposableLambdaFactories.composableLambdaInstance(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 3), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -194,7 +194,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.ComposableLambdaFactories.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 6), true));
+               scope.a("empty", null, x0.ComposableLambdaFactories.composableLambdaInstance(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 6), true));
             }
          }
 
@@ -205,17 +205,17 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
          }
 
-         scope.a("loading", null, x0.ComposableLambdaFactories.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 5), true));
+         scope.a("loading", null, x0.ComposableLambdaFactories.composableLambdaInstance(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 5), true));
          return;
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         scope.a("header", "header", x0.ComposableLambdaFactories.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
+         scope.a("header", "header", x0.ComposableLambdaFactories.composableLambdaInstance(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 6), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = CollectionsKt.emptyList();
          }
 
-         scope.b(items.size(), new i7.IndexedSelectorLambda(j7.IdentityKeySelector.w, items, 7), new i7.IndexedSelectorLambda(o6.RowContentType.INSTANCE, items, 8), x0.ComposableLambdaFactories.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
+         scope.b(items.size(), new i7.IndexedSelectorLambda(j7.IdentityKeySelector.w, items, 7), new i7.IndexedSelectorLambda(o6.RowContentType.INSTANCE, items, 8), x0.ComposableLambdaFactories.composableLambdaInstance(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 4), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -225,7 +225,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.ComposableLambdaFactories.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 7), true));
+               scope.a("empty", null, x0.ComposableLambdaFactories.composableLambdaInstance(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 7), true));
             }
          }
 
@@ -236,18 +236,18 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
          }
 
-         scope.a("loading", null, x0.ComposableLambdaFactories.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 6), true));
+         scope.a("loading", null, x0.ComposableLambdaFactories.composableLambdaInstance(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 6), true));
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          // Default passes 8 to the header whatever the actual kind is.
-         scope.a("header", "header", x0.ComposableLambdaFactories.p(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
+         scope.a("header", "header", x0.ComposableLambdaFactories.composableLambdaInstance(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 8), true));
          page = n6.AppComposables.storedPage(this.key);
          if (page == null || (items = page.items) == null) {
             items = CollectionsKt.emptyList();
          }
 
-         scope.b(items.size(), new i7.IndexedSelectorLambda(j7.IdentityKeySelector.w, items, 11), new i7.IndexedSelectorLambda(o6.RowContentType.INSTANCE, items, 12), x0.ComposableLambdaFactories.p(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
+         scope.b(items.size(), new i7.IndexedSelectorLambda(j7.IdentityKeySelector.w, items, 11), new i7.IndexedSelectorLambda(o6.RowContentType.INSTANCE, items, 12), x0.ComposableLambdaFactories.composableLambdaInstance(-632812321, new ItemRowContent(items, this.spacing, this.weight, this.style, 5), true));
          if (n6.AppComposables.storedPage(this.key) != null) {
             page = n6.AppComposables.storedPage(this.key);
             if (page != null) {
@@ -257,7 +257,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
 
             if (loadedItems == null || loadedItems.isEmpty()) {
-               scope.a("empty", null, x0.ComposableLambdaFactories.p(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 9), true));
+               scope.a("empty", null, x0.ComposableLambdaFactories.composableLambdaInstance(-186082664, new y6.EmptyItemContent(this.emptyContent, this.title, this.flags, 9), true));
             }
          }
 
@@ -268,7 +268,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
          }
 
-         scope.a("loading", null, x0.ComposableLambdaFactories.p(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 8), true));
+         scope.a("loading", null, x0.ComposableLambdaFactories.composableLambdaInstance(45263297, new ListItemContent(this.key, this.itemCount, this.pageSize, this.arrangement, this.flags, 8), true));
          return;
       }
    }

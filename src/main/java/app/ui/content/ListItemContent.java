@@ -91,7 +91,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          empty = items == null || items.isEmpty();
          // empty chooses between o2.ScopeModifiers.k(scope) and j0.ModifierCompanion.q as the first argument, and it is
          // also handed to the indicator content. 1071037045, 384 and 2 are the same in every case.
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
          return;
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -119,7 +119,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
          return;
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
          return;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -175,7 +175,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
          return;
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -203,7 +203,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
          return;
       case 5:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -231,7 +231,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
          return;
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -259,7 +259,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
          return;
       case 7:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -287,7 +287,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -316,7 +316,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          empty = items == null || items.isEmpty();
          // kind itself is not forwarded here, so every unmatched kind gives the same content as 8.
-         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 8)), composer, 384, 2);
+         b2.SmallComposables.v(empty ? o2.ScopeModifiers.k(scope) : j0.ModifierCompanion.q, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 8)), composer, 384, 2);
          return;
       }
    }

@@ -13,7 +13,7 @@ class ScaffoldContentTest {
                 content.invoke(composer, 0)
             }
         }
-        val content = x0.ComposableLambdaFactories.p(0, { index: Any?, _: Any?, _: Any? -> handed += "tab $index" }, true)
+        val content = x0.ComposableLambdaFactories.composableLambdaInstance(0, { index: Any?, _: Any?, _: Any? -> handed += "tab $index" }, true)
         ScaffoldContent(state, "Home", content, content, 0, y.ComposeMutableState(null), r6.ContentStyle()).invoke(j.AnimatedContentScope(), 1, y.ComposerImpl(), 48)
         assertEquals(listOf(1, 566, "tab 1"), handed)
     }
