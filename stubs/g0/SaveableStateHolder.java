@@ -9,7 +9,7 @@ public class SaveableStateHolder {
    public final Map<Object, f0.ComposableLambdaImpl> contents = new LinkedHashMap<>();
 
    /** SaveableStateProvider(key, content) */
-   public void a(Object key, f0.ComposableLambdaImpl content, y.Composer composer, int changed) {
+   public void SaveableStateProvider(Object key, f0.ComposableLambdaImpl content, y.Composer composer, int changed) {
       contents.put(key, content);
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       composerImpl.startReplaceableGroup(key.hashCode());

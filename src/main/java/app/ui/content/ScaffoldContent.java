@@ -52,11 +52,11 @@ public final class ScaffoldContent extends Lambda implements Function4 {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
-         this.scaffoldState.a(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, -1182605073, new j.TabContentLambda(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (ComposeMutableState)this.actions, (r6.ContentStyle)this.floatingAction)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.SaveableStateProvider(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, -1182605073, new j.TabContentLambda(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (ComposeMutableState)this.actions, (r6.ContentStyle)this.floatingAction)), composer, changed >> 3 & 14 | 560);
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
-         this.scaffoldState.a(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 247464222, new j.TabContentLambda(index, (p1.AnnotatedString)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.SaveableStateProvider(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 247464222, new j.TabContentLambda(index, (p1.AnnotatedString)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
       }
    }
 

@@ -8,7 +8,7 @@ class ScaffoldContentTest {
     fun tabContentGoesToTheStateWithTheShiftedMask() {
         val handed = mutableListOf<Any?>()
         val state = object : g0.SaveableStateHolder() {
-            override fun a(key: Any?, content: f0.ComposableLambdaImpl, composer: y.Composer, changed: Int) {
+            override fun SaveableStateProvider(key: Any?, content: f0.ComposableLambdaImpl, composer: y.Composer, changed: Int) {
                 handed.addAll(listOf(key, changed))
                 content.invoke(composer, 0)
             }
