@@ -6,10 +6,10 @@ public final class GroupEnds {
    private GroupEnds() {
    }
 
-   public static void E(y.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-      composer.r(first);
-      composer.r(second);
-      composer.r(third);
-      composer.r(fourth);
+   public static void endGroups(y.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+      composer.end(first);
+      composer.end(second);
+      composer.end(third);
+      composer.end(fourth);
    }
 }

@@ -59,7 +59,7 @@ public final class ListItemContent extends Lambda implements Function3 {
          // When the low bits of changed are clear, scope is checked here. If e(scope) is true, 4
          // is set; if false, 2 is set.
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -73,9 +73,9 @@ public final class ListItemContent extends Lambda implements Function3 {
          // Skip when nothing changed and the composer allows skipping.
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               // After Y() the method returns without looking up the page, so nothing below runs.
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               // After skipToGroupEnd() the method returns without looking up the page, so nothing below runs.
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -91,12 +91,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          empty = items == null || items.isEmpty();
          // empty chooses between o2.ScopeModifiers.fillParentMaxSize(scope) and j0.ModifierCompanion.INSTANCE as the first argument, and it is
          // also handed to the indicator content. 1071037045, 384 and 2 are the same in every case.
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
          return;
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -107,8 +107,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -119,12 +119,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 1)), composer, 384, 2);
          return;
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -135,8 +135,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -147,12 +147,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 2)), composer, 384, 2);
          return;
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -163,8 +163,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -175,12 +175,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 3)), composer, 384, 2);
          return;
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -191,8 +191,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -203,12 +203,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 4)), composer, 384, 2);
          return;
       case 5:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -219,8 +219,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -231,12 +231,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 5)), composer, 384, 2);
          return;
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -247,8 +247,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -259,12 +259,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 6)), composer, 384, 2);
          return;
       case 7:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -275,8 +275,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -287,12 +287,12 @@ public final class ListItemContent extends Lambda implements Function3 {
          }
 
          empty = items == null || items.isEmpty();
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 7)), composer, 384, 2);
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 14) == 0) {
-            if (((y.ComposerImpl)composer).e(scope)) {
+            if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
             } else {
                changedBits = 2;
@@ -303,8 +303,8 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
-            if (composerImpl.C()) {
-               composerImpl.Y();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -316,7 +316,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          empty = items == null || items.isEmpty();
          // kind itself is not forwarded here, so every unmatched kind gives the same content as 8.
-         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.o(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 8)), composer, 384, 2);
+         b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 8)), composer, 384, 2);
          return;
       }
    }
