@@ -4,8 +4,7 @@ import android.app.Service;
 import android.os.Binder;
 
 /**
- * The player binder that the service hands to its clients: the service and its player. b() and
- * player() give the same player.
+ * The player binder that the service hands to its clients: the service and its player.
  */
 public class PlayerBinder extends Binder {
    public final Service service;
@@ -18,9 +17,5 @@ public class PlayerBinder extends Binder {
 
    public v2.PlayerImpl player() {
       return player;
-   }
-
-   public v2.Player b() {
-      return player();
    }
 }

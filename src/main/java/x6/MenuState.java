@@ -7,17 +7,13 @@ public final class MenuState {
    public final y.ComposeMutableState isDisplayed = new y.ComposeMutableState(Boolean.FALSE);
    public final y.ComposeMutableState content = new y.ComposeMutableState(null);
 
-   /** Displays the menu with content. */
-   public final void a(f0.ComposableLambdaImpl content) {
-      this.content.setValue(content);
-      isDisplayed.setValue(Boolean.TRUE);
-   }
-
    public final void setVisible(boolean visible) {
       isDisplayed.setValue(visible);
    }
 
+   /** Displays the menu with content. */
    public final void display(f0.ComposableLambdaImpl content) {
-      a(content);
+      this.content.setValue(content);
+      isDisplayed.setValue(Boolean.TRUE);
    }
 }

@@ -40,7 +40,7 @@ public final class PlayerContentLauncher extends Lambda implements Function0 {
       // Each call to invoke creates a new y6.PlayerMenuContent and wraps it under key -9611373 with
       // true, so repeated calls pass menuState separate objects holding the same constructor
       // values.
-      menuState.a(x0.ComposableLambdaFactories.composableLambdaInstance(-9611373, new y6.PlayerMenuContent(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
+      menuState.display(x0.ComposableLambdaFactories.composableLambdaInstance(-9611373, new y6.PlayerMenuContent(menuState, primaryState, secondaryState, text, position, callback, context, observedState), true));
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Mirrors player events into caller-supplied holders. A timeline change rebuilds the window list
  * and then the current index, and a media item change refreshes only the index. The callbacks
- * onPlayWhenReadyChanged and onPlaybackStateChanged recompute the playing flag from binder.b().
+ * onPlayWhenReadyChanged and onPlaybackStateChanged recompute the playing flag from binder.player().
  * Every other callback has an empty body, so those events leave all holders untouched.
  */
 package app.pipeline;
@@ -133,8 +133,8 @@ public final class TimelineStateListener implements o2.PlayerListener {
    @Override
    public final void onPlayWhenReadyChanged(int code, boolean enabled) {
       // Both onPlayWhenReadyChanged and onPlaybackStateChanged ignore their arguments and derive
-      // the value from binder.b() through m7.ComposeAndPlayerHelpers.shouldBePlaying.
-      playingState.setValue(m7.ComposeAndPlayerHelpers.shouldBePlaying(binder.b()));
+      // the value from binder.player() through m7.ComposeAndPlayerHelpers.shouldBePlaying.
+      playingState.setValue(m7.ComposeAndPlayerHelpers.shouldBePlaying(binder.player()));
    }
 
    @Override
@@ -147,6 +147,6 @@ public final class TimelineStateListener implements o2.PlayerListener {
 
    @Override
    public final void onPlaybackStateChanged(int code) {
-      playingState.setValue(m7.ComposeAndPlayerHelpers.shouldBePlaying(binder.b()));
+      playingState.setValue(m7.ComposeAndPlayerHelpers.shouldBePlaying(binder.player()));
    }
 }
