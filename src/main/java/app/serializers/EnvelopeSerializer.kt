@@ -11,22 +11,22 @@ object EnvelopeSerializer : Saver<Envelope, Any> {
      */
     override fun restore(value: Any): Envelope {
         val list = value as List<*>
-        val hList = list[0] as List<*>
-        val m = Header(
-            id = hList[0] as Long,
-            name = hList[1] as String,
-            kind = hList[2] as String?,
+        val headerList = list[0] as List<*>
+        val header = Header(
+            id = headerList[0] as Long,
+            name = headerList[1] as String,
+            kind = headerList[2] as String?,
         )
         // Items pass through ItemListSerializer in both directions, so its format must stay in
         // step.
         val items = ItemListSerializer.decodeList(list[1] as List<*>)
-        return Envelope(header = m, items = items)
+        return Envelope(header = header, items = items)
     }
 
     override fun SaverScope.save(value: Envelope): Any? {
-        val m = value.header
-        val hList = listOf(m.id, m.name, m.kind)
-        val aList = ItemListSerializer.encodeList(this, value.items)
-        return listOf(hList, aList)
+        val header = value.header
+        val headerList = listOf(header.id, header.name, header.kind)
+        val itemList = ItemListSerializer.encodeList(this, value.items)
+        return listOf(headerList, itemList)
     }
 }
