@@ -1,5 +1,5 @@
-// Stand-in for two small composables: isLandscape, whether the device is in landscape (read from the
-// Android configuration), and ShimmerHost, a shimmering placeholder column.
+// Stand-in for two small composables: isLandscape, whether the device is in landscape (read from
+// the Android configuration), and ShimmerHost, a shimmering placeholder column.
 package b2;
 
 import android.content.res.Configuration;

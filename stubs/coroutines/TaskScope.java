@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name: extends the served CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name: extends the served
+// CoroutineScope.
 package coroutines;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's padding modifiers (padding) and Kotlin's Result.throwOnFailure (throwOnFailure).
+// Stand-in for Compose's padding modifiers (padding) and Kotlin's Result.throwOnFailure
+// (throwOnFailure).
 package m7;
 
 public final class PaddingModifiers {

@@ -1,6 +1,6 @@
 /*
- * Singleton function that casts its input to o2.TimelineWindow and returns the hashCode of its uid field,
- * boxed as an Integer.
+ * Singleton function that casts its input to o2.TimelineWindow and returns the hashCode of its uid
+ * field, boxed as an Integer.
  */
 package app.pipeline;
 

@@ -1,5 +1,6 @@
 /*
- * Shared zero-argument callable whose invoke() returns the result of m7.ComposeAndPlayerHelpers.mutableStateOf called with null.
+ * Shared zero-argument callable whose invoke() returns the result of
+ * m7.ComposeAndPlayerHelpers.mutableStateOf called with null.
  */
 package app.pipeline;
 

@@ -1,9 +1,9 @@
 /*
- * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using
- * a window and a boolean holder. Kind 1 calls updateSyncedLyrics or updateLyrics on
+ * Zero-argument action with two modes fixed by the constructor used. Kind 0 drives a player using a
+ * window and a boolean holder. Kind 1 calls updateSyncedLyrics or updateLyrics on
  * s6.DatabaseHolder.database with two strings and, when the first string matches the window's media
- * item, sends it a tagged TrackLyricsChange through insertMediaItem. invoke() runs runAction in both
- * modes and returns Unit.INSTANCE.
+ * item, sends it a tagged TrackLyricsChange through insertMediaItem. invoke() runs runAction in
+ * both modes and returns Unit.INSTANCE.
  */
 package app.pipeline;
 

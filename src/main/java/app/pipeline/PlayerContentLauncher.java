@@ -1,6 +1,7 @@
 /*
- * Zero-argument action that, when run, gives menuState a value built by x0.ComposableLambdaFactories.composableLambdaInstance from a
- * y6.PlayerMenuContent capturing every stored field, then returns Unit.INSTANCE.
+ * Zero-argument action that, when run, gives menuState a value built by
+ * x0.ComposableLambdaFactories.composableLambdaInstance from a y6.PlayerMenuContent capturing every
+ * stored field, then returns Unit.INSTANCE.
  */
 package app.pipeline;
 

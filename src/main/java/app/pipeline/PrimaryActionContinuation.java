@@ -1,7 +1,7 @@
 /*
- * Step object around a Function0 block. invoke builds a copy bound to the given completion through doCreate, and
- * that copy's doInvokeSuspend calls m7.PaddingModifiers.throwOnFailure on the result before returning
- * block.invoke().
+ * Step object around a Function0 block. invoke builds a copy bound to the given completion through
+ * doCreate, and that copy's doInvokeSuspend calls m7.PaddingModifiers.throwOnFailure on the result
+ * before returning block.invoke().
  */
 package app.pipeline;
 

@@ -1,7 +1,7 @@
 /*
- * Holds one Function0 block. invoke creates a fresh copy via doCreate with the supplied completion and calls its
- * doInvokeSuspend with Unit.INSTANCE; doInvokeSuspend passes the result to m7.PaddingModifiers.throwOnFailure,
- * then returns block.invoke().
+ * Holds one Function0 block. invoke creates a fresh copy via doCreate with the supplied completion
+ * and calls its doInvokeSuspend with Unit.INSTANCE; doInvokeSuspend passes the result to
+ * m7.PaddingModifiers.throwOnFailure, then returns block.invoke().
  */
 package app.pipeline;
 

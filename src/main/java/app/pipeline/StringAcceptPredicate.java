@@ -1,6 +1,6 @@
 /*
- * Singleton predicate that casts its input to String, passes it to Intrinsics.checkNotNullParameter, and always answers
- * Boolean.TRUE.
+ * Singleton predicate that casts its input to String, passes it to
+ * Intrinsics.checkNotNullParameter, and always answers Boolean.TRUE.
  */
 package app.pipeline;
 

@@ -1,8 +1,9 @@
 /*
  * Mirrors player events into caller-supplied holders. A timeline change rebuilds the window list
  * and then the current index, and a media item change refreshes only the index. The callbacks
- * onPlayWhenReadyChanged and onPlaybackStateChanged recompute the playing flag from binder.player().
- * Every other callback has an empty body, so those events leave all holders untouched.
+ * onPlayWhenReadyChanged and onPlaybackStateChanged recompute the playing flag from
+ * binder.player(). Every other callback has an empty body, so those events leave all holders
+ * untouched.
  */
 package app.pipeline;
 
@@ -105,7 +106,8 @@ public final class TimelineStateListener implements o2.PlayerListener {
       ArrayList list = new ArrayList<>(windowCount);
 
       for (int index = 0; index < windowCount; index++) {
-         // A new o2.TimelineWindow is handed to getWindow for each index, so no two calls receive the same instance.
+         // A new o2.TimelineWindow is handed to getWindow for each index, so no two calls receive
+         // the same instance.
          list.add(timeline.getWindow(index, new o2.TimelineWindow()));
       }
 

@@ -28,8 +28,8 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a PressIndication. Otherwise they are a k9.BufferedByteSource source and three Ref.LongRef
-    * holders.
+    * state, window and a PressIndication. Otherwise they are a k9.BufferedByteSource source and
+    * three Ref.LongRef holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
       super(2);
@@ -47,8 +47,8 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
             case 0: {
                y.Composer composer = (y.Composer) first;
                y.ComposerImpl composerImpl;
-               // When the mask's 0xb bits equal 2 and getSkipping() is true, skipToGroupEnd() runs and no handle is
-               // drawn.
+               // When the mask's 0xb bits equal 2 and getSkipping() is true, skipToGroupEnd() runs
+               // and no handle is drawn.
                if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (y.ComposerImpl) composer).getSkipping()) {
                   composerImpl.skipToGroupEnd();
                } else {
@@ -58,8 +58,9 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   j0.ModifierCompanion companion = j0.ModifierCompanion.INSTANCE;
                   Intrinsics.checkNotNullParameter(reorderingState, "reorderingState");
                   q6.ReorderOrientation reorderOption = q6.ReorderOrientation.Vertical;
-                  // The handle modifier passes reorderingState, q6.ReorderOrientation.Vertical and window.index to q6.ReorderDragGesture
-                  // and is given 18 through p.SizeModifiers.size.
+                  // The handle modifier passes reorderingState, q6.ReorderOrientation.Vertical and
+                  // window.index to q6.ReorderDragGesture and is given 18 through
+                  // p.SizeModifiers.size.
                   j0.Modifier handleModifier = p.SizeModifiers.size(z0.PointerInputModifier.pointerInput(companion, reorderingState, new q6.ReorderDragGesture(reorderOption, reorderingState, index, null)), 18);
                   n6.AppComposables.iconButton(EmptyAction.INSTANCE, R.drawable.reorder, tint, handleModifier, false, (PressIndication) quaternary, composer, 6, 16);
                }

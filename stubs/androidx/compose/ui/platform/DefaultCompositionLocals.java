@@ -1,5 +1,6 @@
-// Stand-in for Compose's CompositionLocals (CompositionLocalsKt): LocalDensity, LocalLayoutDirection
-// and LocalViewConfiguration, with the values a composition without providers reads.
+// Stand-in for Compose's CompositionLocals (CompositionLocalsKt): LocalDensity,
+// LocalLayoutDirection and LocalViewConfiguration, with the values a composition without providers
+// reads.
 package androidx.compose.ui.platform;
 
 import y.ProvidableCompositionLocal;

@@ -17,8 +17,9 @@ import y.ComposeMutableState;
 import y.ComposeState;
 
 /**
- * One-argument builder that fills the scope handed to invoke. The rows come from the page stored for
- * key. kind only chooses the variant numbers given to the header, row, empty and loading content.
+ * One-argument builder that fills the scope handed to invoke. The rows come from the page stored
+ * for key. kind only chooses the variant numbers given to the header, row, empty and loading
+ * content.
  */
 public final class LazyListContent extends Lambda implements Function1 {
    public final Function3 headerContent;
@@ -35,8 +36,9 @@ public final class LazyListContent extends Lambda implements Function1 {
    public final int kind;
 
    /**
-    * key arrives as ComposeMutableState and arrangement as f0.ComposableLambdaImpl but is stored as ComposeState and Function2, so those must
-    * be subtypes. super(1) matches the single argument invoke takes.
+    * key arrives as ComposeMutableState and arrangement as f0.ComposableLambdaImpl but is stored as
+    * ComposeState and Function2, so those must be subtypes. super(1) matches the single argument
+    * invoke takes.
     */
    public LazyListContent(Function3 headerContent, int flags, ComposeMutableState key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.ComposableLambdaImpl arrangement, int spacing, float weight, r6.ContentStyle style, int kind) {
       this.headerContent = headerContent;
@@ -76,8 +78,8 @@ public final class LazyListContent extends Lambda implements Function1 {
          // scope.
          scope.item("header", "header", x0.ComposableLambdaFactories.composableLambdaInstance(-1954785581, new HeaderItemContent(this.headerContent, this.flags, 0), true));
          page = n6.AppComposables.storedPage(this.key);
-         // A null page or a null list falls back to emptyList(), so items is never null when its size
-         // is read.
+         // A null page or a null list falls back to emptyList(), so items is never null when its
+         // size is read.
          if (page == null || (items = page.items) == null) {
             items = CollectionsKt.emptyList();
          }

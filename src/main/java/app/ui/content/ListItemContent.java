@@ -74,7 +74,8 @@ public final class ListItemContent extends Lambda implements Function3 {
          if ((changed & 91) == 18) {
             composerImpl = (y.ComposerImpl)composer;
             if (composerImpl.getSkipping()) {
-               // After skipToGroupEnd() the method returns without looking up the page, so nothing below runs.
+               // After skipToGroupEnd() the method returns without looking up the page, so nothing
+               // below runs.
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -89,8 +90,9 @@ public final class ListItemContent extends Lambda implements Function3 {
 
          // A missing page, a null list and an empty list all count as empty.
          empty = items == null || items.isEmpty();
-         // empty chooses between o2.ScopeModifiers.fillParentMaxSize(scope) and j0.ModifierCompanion.INSTANCE as the first argument, and it is
-         // also handed to the indicator content. 1071037045, 384 and 2 are the same in every case.
+         // empty chooses between o2.ScopeModifiers.fillParentMaxSize(scope) and
+         // j0.ModifierCompanion.INSTANCE as the first argument, and it is also handed to the
+         // indicator content. 1071037045, 384 and 2 are the same in every case.
          b2.SmallComposables.ShimmerHost(empty ? o2.ScopeModifiers.fillParentMaxSize(scope) : j0.ModifierCompanion.INSTANCE, null, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 1071037045, new LoadingIndicatorContent(empty, this.startIndex, this.endIndex, this.onClick, this.flags, 0)), composer, 384, 2);
          return;
       case 1:
