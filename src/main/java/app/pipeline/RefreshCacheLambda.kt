@@ -11,11 +11,10 @@ import match.MatchService
 import o2.MediaMetadata
 import request.SearchRequest
 
-suspend fun RefreshCacheLambda(
+suspend fun refreshCache(
     action: () -> MediaMetadata, key: String, settings: State<String?>,
     store: MutableState<Boolean>, events: () -> Long, sink: (Boolean, String, String) -> Unit, status: MutableState<Boolean>
 ) {
-    var label = ""
     // Nothing is fetched while settings holds a value.
     if (settings.value != null) return
 
@@ -40,8 +39,8 @@ suspend fun RefreshCacheLambda(
 
     // A null result leaves sink and status untouched.
     result?.let {
-        // A null text falls back to label, which is empty.
-        it.onSuccess { text -> sink(store.value, key, text ?: label) }
+        // A null text falls back to an empty string.
+        it.onSuccess { text -> sink(store.value, key, text ?: "") }
         it.onFailure { status.value = true }
     }
 }

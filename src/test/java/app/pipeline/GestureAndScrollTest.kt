@@ -42,7 +42,7 @@ class GestureAndScrollTest {
 
     @Test fun consumeRequestScrollsTheListToTheTop() = runTest {
         val list = LazyListState().apply { animateScrollToItem(7, 30) }
-        ConsumeRequestLambda(ScreenState(list))
+        consumeRequest(ScreenState(list))
         assertEquals(0 to 0, list.at)
     }
 

@@ -41,7 +41,7 @@ class NetworkLookupsTest {
 
     private suspend fun refresh(synced: Boolean, key: String, title: String, artist: String, vararg lengths: Long, settings: String? = null) {
         val left = lengths.toMutableList()
-        RefreshCacheLambda({ MediaMetadata(title, artist) }, key, mutableStateOf(settings), mutableStateOf(synced),
+        refreshCache({ MediaMetadata(title, artist) }, key, mutableStateOf(settings), mutableStateOf(synced),
             { left.removeAt(0) }, { s, k, text -> sunk += "$s $k $text" }, status)
     }
 
