@@ -3,6 +3,7 @@
 // three callbacks and content. Invoked, it runs the content for its tab index.
 package j;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class TabContentLambda extends Lambda implements Function2 {
    public final int flags;
    public final int kind;
 
-   public TabContentLambda(int index, String title, Function3 content, Function2 navigation, int flags, y.ComposeMutableState actions, r6.ContentStyle floatingAction) {
+   public TabContentLambda(int index, String title, Function3 content, Function2 navigation, int flags, MutableState actions, r6.ContentStyle floatingAction) {
       super(2);
       this.index = index;
       this.title = title;

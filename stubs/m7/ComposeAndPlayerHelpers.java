@@ -2,6 +2,8 @@
 // mutableStateOf, RectangleShape, invalidApplier and the player's shouldBePlaying.
 package m7;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class ComposeAndPlayerHelpers {
    }
 
    /** mutableStateOf(value) */
-   public static y.ComposeMutableState mutableStateOf(Object value) {
-      return new y.ComposeMutableState(value);
+   public static MutableState mutableStateOf(Object value) {
+      return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

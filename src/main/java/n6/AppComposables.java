@@ -1,5 +1,6 @@
 package n6;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +12,7 @@ public final class AppComposables {
    }
 
    /** The page stored in key, or null before one is loaded. */
-   public static j6.ListPage storedPage(y.ComposeState key) {
+   public static j6.ListPage storedPage(State key) {
       return (j6.ListPage) key.getValue();
    }
 

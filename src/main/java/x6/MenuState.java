@@ -1,11 +1,14 @@
 package x6;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The menu's state: whether it is displayed and the content it shows.
  */
 public final class MenuState {
-   public final y.ComposeMutableState isDisplayed = new y.ComposeMutableState(Boolean.FALSE);
-   public final y.ComposeMutableState content = new y.ComposeMutableState(null);
+   public final MutableState isDisplayed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableState content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
    public final void setVisible(boolean visible) {
       isDisplayed.setValue(visible);

@@ -1,5 +1,7 @@
 package y6;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -14,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlayerMenuContent extends Lambda implements Function2 {
    public final x6.MenuState menuState;
-   public final y.ComposeMutableState primaryState;
-   public final y.ComposeMutableState secondaryState;
+   public final MutableState primaryState;
+   public final MutableState secondaryState;
    public final String text;
    public final int position;
    public final Function0 callback;
    public final Context context;
-   public final y.ComposeState observedState;
+   public final State observedState;
 
-   public PlayerMenuContent(x6.MenuState menuState, y.ComposeMutableState primaryState, y.ComposeMutableState secondaryState, String text, int position, Function0 callback, Context context, y.ComposeState observedState) {
+   public PlayerMenuContent(x6.MenuState menuState, MutableState primaryState, MutableState secondaryState, String text, int position, Function0 callback, Context context, State observedState) {
       super(2);
       this.menuState = menuState;
       this.primaryState = primaryState;

@@ -9,6 +9,8 @@
  */
 package app.pipeline;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.PlainViewConfiguration;
 
 import kotlin.Unit;
@@ -18,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y.SkippableUpdater;
-import y.ComposeState;
 import y.ProvidableCompositionLocal;
 
 /**
@@ -31,12 +32,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
    public final l7.Palette palette;
    public final p.WindowInsets windowInsets;
    public final o2.MediaItem mediaItem;
-   public final y.ComposeMutableState itemState;
-   public final ComposeState observedState;
+   public final MutableState itemState;
+   public final State observedState;
    public final x6.MenuState menuState;
    public final w6.PlayerBinder binder;
 
-   public BottomSheetContent(p.PaddingValuesImpl padding, x6.BottomSheetState sheetState, l7.Palette palette, p.FixedWindowInsets windowInsets, o2.MediaItem mediaItem, y.ComposeMutableState itemState, y.ComposeMutableState observedState, x6.MenuState menuState, w6.PlayerBinder binder) {
+   public BottomSheetContent(p.PaddingValuesImpl padding, x6.BottomSheetState sheetState, l7.Palette palette, p.FixedWindowInsets windowInsets, o2.MediaItem mediaItem, MutableState itemState, MutableState observedState, x6.MenuState menuState, w6.PlayerBinder binder) {
       // The 3 passed up equals the number of parameters invoke takes: scope, composer and change
       // mask.
       super(3);
@@ -69,8 +70,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
       } else {
          // Both holders come from rememberSaveable with an empty key array, two nulls, a factory
          // singleton and flag 6. Only leadingContent captures them below, together with sheetState.
-         y.ComposeMutableState leadingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.rememberSaveable(new Object[0], null, null, LeadingStateFactory.INSTANCE, composer, 6);
-         y.ComposeMutableState trailingState = (y.ComposeMutableState) m7.ComposeAndPlayerHelpers.rememberSaveable(new Object[0], null, null, TrailingStateFactory.INSTANCE, composer, 6);
+         MutableState leadingState = (MutableState) m7.ComposeAndPlayerHelpers.rememberSaveable(new Object[0], null, null, LeadingStateFactory.INSTANCE, composer, 6);
+         MutableState trailingState = (MutableState) m7.ComposeAndPlayerHelpers.rememberSaveable(new Object[0], null, null, TrailingStateFactory.INSTANCE, composer, 6);
          // The first value given to rememberBottomSheetState is padding.calculateBottomPadding()
          // plus 64; for example, a padding.calculateBottomPadding() of 24 gives 88.
          float expandedOffset = padding.calculateBottomPadding() + 64;

@@ -7,6 +7,7 @@
  */
 package app.pipeline;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
    /**
     * Kind 0: subject holds the player and extra holds the boolean holder.
     */
-   public PlaybackToggleAction(boolean selected, v2.Player player, o2.TimelineWindow window, y.ComposeMutableState state) {
+   public PlaybackToggleAction(boolean selected, v2.Player player, o2.TimelineWindow window, MutableState state) {
       super(0);
       this.kind = 0;
       this.selected = selected;
@@ -52,7 +53,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
             // selected, changePlayWhenReady(true) is called on the player before
             // seekToDefaultPosition(window.index).
             if (this.selected) {
-               if ((Boolean) ((y.ComposeMutableState) extra).getValue()) {
+               if ((Boolean) ((MutableState) extra).getValue()) {
                   ((o2.BasePlayer) this.subject).pause();
                } else {
                   ((o2.BasePlayer) this.subject).play();

@@ -5,25 +5,26 @@
  */
 package app.pipeline;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import y.ComposeState;
 
 public final class PlayerContentLauncher extends Lambda implements Function0 {
    public final x6.MenuState menuState;
-   public final y.ComposeMutableState primaryState;
-   public final y.ComposeMutableState secondaryState;
+   public final MutableState primaryState;
+   public final MutableState secondaryState;
    public final String text;
    public final int position;
    public final Function0 callback;
    public final Context context;
-   public final ComposeState observedState;
+   public final State observedState;
 
-   public PlayerContentLauncher(x6.MenuState menuState, y.ComposeMutableState primaryState, y.ComposeMutableState secondaryState, String text, int position, Function0 callback, Context context, y.ComposeMutableState observedState) {
+   public PlayerContentLauncher(x6.MenuState menuState, MutableState primaryState, MutableState secondaryState, String text, int position, Function0 callback, Context context, MutableState observedState) {
       super(0);
       this.menuState = menuState;
       this.primaryState = primaryState;

@@ -7,6 +7,7 @@
  */
 package app.pipeline;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +16,12 @@ import o2.EventValueF;
 
 public final class TimelineStateListener implements o2.PlayerListener {
    public final v2.Player player;
-   public final y.ComposeMutableState currentIndexState;
-   public final y.ComposeMutableState windowsState;
+   public final MutableState currentIndexState;
+   public final MutableState windowsState;
    public final w6.PlayerBinder binder;
-   public final y.ComposeMutableState playingState;
+   public final MutableState playingState;
 
-   public TimelineStateListener(v2.Player player, y.ComposeMutableState currentIndexState, y.ComposeMutableState windowsState, w6.PlayerBinder binder, y.ComposeMutableState playingState) {
+   public TimelineStateListener(v2.Player player, MutableState currentIndexState, MutableState windowsState, w6.PlayerBinder binder, MutableState playingState) {
       this.player = player;
       this.currentIndexState = currentIndexState;
       this.windowsState = windowsState;
@@ -99,7 +100,7 @@ public final class TimelineStateListener implements o2.PlayerListener {
    @Override
    public final void onTimelineChanged(o2.Timeline timeline, int reason) {
       Intrinsics.checkNotNullParameter(timeline, "timeline");
-      y.ComposeMutableState timelineState = windowsState;
+      MutableState timelineState = windowsState;
       int windowCount = timeline.getWindowCount();
       // Sized to windowCount. A timeline whose getWindowCount() is 0 skips the loop and stores an
       // empty list.

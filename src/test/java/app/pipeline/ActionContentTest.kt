@@ -1,5 +1,7 @@
 package app.pipeline
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
@@ -12,7 +14,7 @@ class ActionContentTest {
     @Test
     fun launcherDisplaysTheMenuWithItsContent() {
         val menu = x6.MenuState()
-        PlayerContentLauncher(menu, y.ComposeMutableState(null), y.ComposeMutableState(null), "Song", 4, NoOpAction.INSTANCE, null, y.ComposeMutableState(null)).invoke()
+        PlayerContentLauncher(menu, mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), "Song", 4, NoOpAction.INSTANCE, null, mutableStateOf<Any?>(null)).invoke()
         assertEquals(true, menu.isDisplayed.value)
         assertEquals("Song", ((menu.content.value as f0.ComposableLambdaImpl).block as y6.PlayerMenuContent).text)
     }
@@ -30,6 +32,6 @@ class ActionContentTest {
         assertEquals("uid".hashCode(), MediaItemHashFunction.INSTANCE.invoke(o2.TimelineWindow().apply { uid = "uid" }))
         assertSame(Unit, NoOpAction.INSTANCE.invoke())
         assertSame(Unit, EmptyAction.INSTANCE.invoke())
-        assertNull((NullResultLambda.INSTANCE.invoke() as y.ComposeMutableState).value)
+        assertNull((NullResultLambda.INSTANCE.invoke() as MutableState<*>).value)
     }
 }

@@ -1,5 +1,6 @@
 package app.pipeline
 
+import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ class BottomSheetContentTest {
         val composer = y.ComposerImpl()
         val player = v2.PlayerImpl(1)
         BottomSheetContent(p.PaddingValuesImpl(0f, 0f, 0f, 24f), x6.BottomSheetState(64f, 600f, 0f), l7.Palette(1, 2, 3), p.FixedWindowInsets(0f, 24f, 0f, 48f),
-            o2.MediaItem("a", o2.MediaMetadata("title", "artist"), null), y.ComposeMutableState(null), y.ComposeMutableState(null), x6.MenuState(), w6.PlayerBinder(null, player))
+            o2.MediaItem("a", o2.MediaMetadata("title", "artist"), null), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), x6.MenuState(), w6.PlayerBinder(null, player))
             .invoke(p.BoxScope(), composer, 0)
         return render(composer.root)
     }

@@ -1,5 +1,6 @@
 package app.pipeline
 
+import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,9 +15,9 @@ class PlayerStateTest {
 
     @Test
     fun timelineListenerMirrorsWindowsIndexAndPlayState() {
-        val index = y.ComposeMutableState(null)
-        val windows = y.ComposeMutableState(null)
-        val playing = y.ComposeMutableState(null)
+        val index = mutableStateOf<Any?>(null)
+        val windows = mutableStateOf<Any?>(null)
+        val playing = mutableStateOf<Any?>(null)
         player.addListener(TimelineStateListener(player, index, windows, w6.PlayerBinder(null, player), playing))
         player.setMediaItems(items("a", "b", "c"))
         assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), (windows.value as List<*>).map { (it as o2.TimelineWindow).uid to it.index })
@@ -36,11 +37,11 @@ class PlayerStateTest {
     fun kindZeroPausesOrPlaysWhenSelectedElseSeeksToTheWindow() {
         player.setMediaItems(items("a", "b", "c"))
         val window = o2.TimelineWindow().apply { index = 2 }
-        PlaybackToggleAction(true, player, window, y.ComposeMutableState(false)).invoke()
+        PlaybackToggleAction(true, player, window, mutableStateOf(false)).invoke()
         assertEquals(true to 0, player.playWhenReady to player.getCurrentMediaItemIndex())
-        PlaybackToggleAction(true, player, window, y.ComposeMutableState(true)).invoke()
+        PlaybackToggleAction(true, player, window, mutableStateOf(true)).invoke()
         assertEquals(false to 0, player.playWhenReady to player.getCurrentMediaItemIndex())
-        PlaybackToggleAction(false, player, window, y.ComposeMutableState(false)).invoke()
+        PlaybackToggleAction(false, player, window, mutableStateOf(false)).invoke()
         assertEquals(true to 2, player.playWhenReady to player.getCurrentMediaItemIndex())
     }
 

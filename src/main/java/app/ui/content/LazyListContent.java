@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import q.LazyListScope;
 
-import y.ComposeMutableState;
-import y.ComposeState;
 
 /**
  * One-argument builder that fills the scope handed to invoke. The rows come from the page stored
@@ -24,7 +24,7 @@ import y.ComposeState;
 public final class LazyListContent extends Lambda implements Function1 {
    public final Function3 headerContent;
    public final int flags;
-   public final ComposeState key;
+   public final State key;
    public final l7.Typography emptyContent;
    public final String title;
    public final int itemCount;
@@ -36,11 +36,11 @@ public final class LazyListContent extends Lambda implements Function1 {
    public final int kind;
 
    /**
-    * key arrives as ComposeMutableState and arrangement as f0.ComposableLambdaImpl but is stored as
-    * ComposeState and Function2, so those must be subtypes. super(1) matches the single argument
+    * key arrives as MutableState and arrangement as f0.ComposableLambdaImpl but is stored as
+    * State and Function2, so those must be subtypes. super(1) matches the single argument
     * invoke takes.
     */
-   public LazyListContent(Function3 headerContent, int flags, ComposeMutableState key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.ComposableLambdaImpl arrangement, int spacing, float weight, r6.ContentStyle style, int kind) {
+   public LazyListContent(Function3 headerContent, int flags, MutableState key, l7.Typography emptyContent, String title, int itemCount, int pageSize, f0.ComposableLambdaImpl arrangement, int spacing, float weight, r6.ContentStyle style, int kind) {
       this.headerContent = headerContent;
       this.flags = flags;
       this.key = key;

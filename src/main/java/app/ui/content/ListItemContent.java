@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import androidx.compose.runtime.State;
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.ComposeState;
 
 /**
  * Three-argument content that draws one row through LoadingIndicatorContent. startIndex, endIndex,
@@ -19,14 +19,14 @@ public final class ListItemContent extends Lambda implements Function3 {
    public final int startIndex;
    public final int endIndex;
    public final Function2 onClick;
-   public final ComposeState key;
+   public final State key;
    public final int flags;
    public final int kind;
 
    /**
     * The fields are set before super(3). The 3 matches the three arguments invoke receives.
     */
-   public ListItemContent(ComposeState key, int startIndex, int endIndex, Function2 onClick, int flags, int kind) {
+   public ListItemContent(State key, int startIndex, int endIndex, Function2 onClick, int flags, int kind) {
       this.kind = kind;
       this.key = key;
       this.startIndex = startIndex;

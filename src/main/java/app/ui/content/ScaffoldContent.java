@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.ComposeMutableState;
 
 /**
  * Four-argument content built by one of two constructors, and kind records which one.
@@ -26,7 +26,7 @@ public final class ScaffoldContent extends Lambda implements Function4 {
    public final int flags;
    public final int kind;
 
-   public ScaffoldContent(g0.SaveableStateHolder scaffoldState, String title, f0.ComposableLambdaImpl content, f0.ComposableLambdaImpl navigation, int flags, ComposeMutableState actions, r6.ContentStyle floatingAction) {
+   public ScaffoldContent(g0.SaveableStateHolder scaffoldState, String title, f0.ComposableLambdaImpl content, f0.ComposableLambdaImpl navigation, int flags, MutableState actions, r6.ContentStyle floatingAction) {
       this.kind = 0;
       this.scaffoldState = scaffoldState;
       this.title = title;
@@ -52,7 +52,7 @@ public final class ScaffoldContent extends Lambda implements Function4 {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
-         this.scaffoldState.SaveableStateProvider(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, -1182605073, new j.TabContentLambda(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (ComposeMutableState)this.actions, (r6.ContentStyle)this.floatingAction)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.SaveableStateProvider(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, -1182605073, new j.TabContentLambda(index, (String)this.title, this.content, (Function2)this.navigation, this.flags, (MutableState)this.actions, (r6.ContentStyle)this.floatingAction)), composer, changed >> 3 & 14 | 560);
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");

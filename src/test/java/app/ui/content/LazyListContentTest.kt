@@ -1,5 +1,6 @@
 package app.ui.content
 
+import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -11,7 +12,7 @@ class LazyListContentTest {
         val scope = q.LazyListScope()
         val placeholder: (Any?, Any?) -> Any? = { _, _ -> placeholders++ }
         val header: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
-        LazyListContent(header, 0, y.ComposeMutableState(page), l7.Typography(), "Nothing here", 3, 1, x0.ComposableLambdaFactories.composableLambdaInstance(0, placeholder, true), 0, 0f, r6.ContentStyle(), 0).invoke(scope)
+        LazyListContent(header, 0, mutableStateOf(page), l7.Typography(), "Nothing here", 3, 1, x0.ComposableLambdaFactories.composableLambdaInstance(0, placeholder, true), 0, 0f, r6.ContentStyle(), 0).invoke(scope)
         if (scope.keys.last() == "loading") scope.contents.last().invoke(q.LazyItemScope(), y.ComposerImpl(), 0)
         return scope.keys to placeholders
     }

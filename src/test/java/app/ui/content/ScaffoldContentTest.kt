@@ -1,5 +1,6 @@
 package app.ui.content
 
+import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -14,7 +15,7 @@ class ScaffoldContentTest {
             }
         }
         val content = x0.ComposableLambdaFactories.composableLambdaInstance(0, { index: Any?, _: Any?, _: Any? -> handed += "tab $index" }, true)
-        ScaffoldContent(state, "Home", content, content, 0, y.ComposeMutableState(null), r6.ContentStyle()).invoke(j.AnimatedContentScope(), 1, y.ComposerImpl(), 48)
+        ScaffoldContent(state, "Home", content, content, 0, mutableStateOf<Any?>(null), r6.ContentStyle()).invoke(j.AnimatedContentScope(), 1, y.ComposerImpl(), 48)
         assertEquals(listOf(1, 566, "tab 1"), handed)
     }
 }
