@@ -2,6 +2,7 @@
 // 2 layout direction, 3 view configuration).
 package e1;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class NodeSetter extends Lambda implements Function2 {
             target.density = (v1.Density) value;
             break;
          case 2:
-            target.layoutDirection = (v1.LayoutDirection) value;
+            target.layoutDirection = (LayoutDirection) value;
             break;
          default:
             target.viewConfiguration = (androidx.compose.ui.platform.PlainViewConfiguration) value;

@@ -3,6 +3,7 @@
 // three callbacks and content. Invoked, it runs the content for its tab index.
 package j;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class TabContentLambda extends Lambda implements Function2 {
       this.kind = 0;
    }
 
-   public TabContentLambda(int index, p1.AnnotatedString title, Function1 navigation, Function1 actions, Function1 floatingAction, Function3 content, int flags) {
+   public TabContentLambda(int index, AnnotatedString title, Function1 navigation, Function1 actions, Function1 floatingAction, Function3 content, int flags) {
       super(2);
       this.index = index;
       this.title = title;

@@ -9,6 +9,7 @@
  */
 package app.pipeline;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.PlainViewConfiguration;
@@ -112,7 +113,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.LocalDensity;
             v1.Density density = (v1.Density) activeComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.LocalLayoutDirection;
-            v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.LocalViewConfiguration;
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             e1.ComposeUiNode.Companion.getClass();
@@ -165,7 +166,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             activeComposer.startReplaceableGroup(-1323940314);
             v1.Density boxDensity = (v1.Density) activeComposer.consume(localDensity);
-            v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
             if (!(activeComposer.applier instanceof y.NodeApplier)) {
@@ -213,7 +214,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.LocalDensity;
             v1.Density density = (v1.Density) activeComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.LocalLayoutDirection;
-            v1.LayoutDirection layoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.LocalViewConfiguration;
             PlainViewConfiguration viewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             e1.ComposeUiNode.Companion.getClass();
@@ -251,7 +252,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             activeComposer.startReplaceableGroup(-1323940314);
             v1.Density boxDensity = (v1.Density) activeComposer.consume(localDensity);
-            v1.LayoutDirection boxLayoutDirection = (v1.LayoutDirection) activeComposer.consume(localLayoutDirection);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
             if (!(activeComposer.applier instanceof y.NodeApplier)) {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import kotlin.Function;
 import kotlin.Unit;
@@ -56,14 +57,14 @@ public final class ScaffoldContent extends Lambda implements Function4 {
          return;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
-         this.scaffoldState.SaveableStateProvider(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 247464222, new j.TabContentLambda(index, (p1.AnnotatedString)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
+         this.scaffoldState.SaveableStateProvider(index, x0.ComposableLambdaFactories.rememberComposableLambda(composer, 247464222, new j.TabContentLambda(index, (AnnotatedString)this.title, (Function1)this.navigation, (Function1)this.actions, (Function1)this.floatingAction, this.content, this.flags)), composer, changed >> 3 & 14 | 560);
       }
    }
 
    /**
-    * Sets kind 1. Here title is a p1.AnnotatedString, not a String.
+    * Sets kind 1. Here title is an AnnotatedString, not a String.
     */
-   public ScaffoldContent(g0.SaveableStateHolder scaffoldState, p1.AnnotatedString title, Function1 navigation, Function1 actions, Function1 floatingAction, f0.ComposableLambdaImpl content, int flags) {
+   public ScaffoldContent(g0.SaveableStateHolder scaffoldState, AnnotatedString title, Function1 navigation, Function1 actions, Function1 floatingAction, f0.ComposableLambdaImpl content, int flags) {
       this.kind = 1;
       super(4);
       this.scaffoldState = scaffoldState;
