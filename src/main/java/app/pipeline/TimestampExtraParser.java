@@ -28,7 +28,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a PressIndication. Otherwise they are a k9.BufferedByteSource source and
+    * state, window and a PressIndication. Otherwise they are a okio.BufferedSource source and
     * three Ref.LongRef holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
@@ -76,7 +76,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   if (dataSize < 1L) {
                      throw new IOException("bad zip: extended timestamp extra too short");
                   }
-                  int flags = ((k9.BufferedByteSource) this.primary).readByte() & 0xff;
+                  int flags = ((okio.BufferedSource) this.primary).readByte() & 0xff;
                   int hasCreatedTime = 0;
                   int hasModifiedTime;
                   if ((flags & 1) == 1) {
@@ -111,13 +111,13 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   // is clear keep their earlier q. Each value read is multiplied by 1000, turning
                   // the standard's seconds into milliseconds.
                   if (hasModifiedTime != 0) {
-                     ((Ref.LongRef) this.secondary).element = ((k9.BufferedByteSource) source).readIntLe() * 1000L;
+                     ((Ref.LongRef) this.secondary).element = ((okio.BufferedSource) source).readIntLe() * 1000L;
                   }
                   if (hasAccessTime != 0) {
-                     ((Ref.LongRef) tertiary).element = ((k9.BufferedByteSource) this.primary).readIntLe() * 1000L;
+                     ((Ref.LongRef) tertiary).element = ((okio.BufferedSource) this.primary).readIntLe() * 1000L;
                   }
                   if (hasCreatedTime != 0) {
-                     ((Ref.LongRef) quaternary).element = ((k9.BufferedByteSource) this.primary).readIntLe() * 1000L;
+                     ((Ref.LongRef) quaternary).element = ((okio.BufferedSource) this.primary).readIntLe() * 1000L;
                   }
                }
                // Any other header id returns without reading anything from primary.

@@ -6,19 +6,22 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.jvm.internal.Ref
+import okio.BufferedSource
+import okio.buffer
+import okio.source
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class TimestampExtraParserTest {
-    private fun source(flags: Int, vararg seconds: Int) = k9.BufferedByteSource(ByteArrayInputStream(
+    private fun source(flags: Int, vararg seconds: Int) = ByteArrayInputStream(
         byteArrayOf(flags.toByte()) + ByteBuffer.allocate(seconds.size * 4).order(ByteOrder.LITTLE_ENDIAN)
-            .apply { seconds.forEach { putInt(it) } }.array()))
+            .apply { seconds.forEach { putInt(it) } }.array()).source().buffer()
 
     private val times = List(3) { Ref.LongRef().apply { element = -1 } }
 
-    private fun parse(source: k9.BufferedByteSource, header: Int, size: Long): List<Long> {
+    private fun parse(source: BufferedSource, header: Int, size: Long): List<Long> {
         TimestampExtraParser(source, times[0], times[1], times[2], 1).invoke(header, size)
         return times.map { it.element }
     }
