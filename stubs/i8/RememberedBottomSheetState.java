@@ -9,7 +9,7 @@ public final class RememberedBottomSheetState {
    public static x6.BottomSheetState rememberBottomSheetState(float collapsedBound, float expandedBound, float dismissedBound, y.Composer composer, int changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       Object state = composerImpl.rememberedValue();
-      if (state == x8.ComposerEmpty.Empty) {
+      if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          state = new x6.BottomSheetState(collapsedBound, expandedBound, dismissedBound);
          composerImpl.updateRememberedValue(state);
       }

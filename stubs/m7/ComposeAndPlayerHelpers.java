@@ -19,7 +19,7 @@ public final class ComposeAndPlayerHelpers {
    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, y.Composer composer, int changed) {
       y.ComposerImpl composerImpl = (y.ComposerImpl) composer;
       Object value = composerImpl.rememberedValue();
-      if (value == x8.ComposerEmpty.Empty) {
+      if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          value = init.invoke();
          composerImpl.updateRememberedValue(value);
       }

@@ -88,7 +88,7 @@ public class ComposerImpl implements Composer {
 
    /** rememberedValue: nothing is remembered before a first composition. */
    public Object rememberedValue() {
-      return x8.ComposerEmpty.Empty;
+      return androidx.compose.runtime.Composer.Companion.getEmpty();
    }
 
    /** updateRememberedValue */

@@ -296,9 +296,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
          Object rememberedCallback = activeComposer.rememberedValue();
          // A new s6.PaletteColorProvider wrapping palette is built and passed to
          // updateRememberedValue only when changed(palette) is true or rememberedValue() returns
-         // x8.ComposerEmpty.Empty. Otherwise the object returned by rememberedValue() is reused
-         // unchanged.
-         if (paletteChanged || rememberedCallback == x8.ComposerEmpty.Empty) {
+         // Composer.Empty. Otherwise the object returned by rememberedValue() is reused unchanged.
+         if (paletteChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedCallback = new s6.PaletteColorProvider(3, palette);
             activeComposer.updateRememberedValue(rememberedCallback);
          }
