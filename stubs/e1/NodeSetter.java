@@ -2,6 +2,7 @@
 // 2 layout direction, 3 view configuration).
 package e1;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class NodeSetter extends Lambda implements Function2 {
             target.measurePolicy = (c1.MeasurePolicy) value;
             break;
          case 1:
-            target.density = (v1.Density) value;
+            target.density = (Density) value;
             break;
          case 2:
             target.layoutDirection = (LayoutDirection) value;

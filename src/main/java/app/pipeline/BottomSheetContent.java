@@ -9,6 +9,7 @@
  */
 package app.pipeline;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -111,7 +112,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             c1.MeasurePolicy rowPolicy = p.RowMeasurePolicy.rowMeasurePolicy(p.Arrangement.Start, verticalAlignment, composer);
             activeComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.LocalDensity;
-            v1.Density density = (v1.Density) activeComposer.consume(localDensity);
+            Density density = (Density) activeComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.LocalViewConfiguration;
@@ -165,7 +166,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.startReplaceableGroup(733328855);
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             activeComposer.startReplaceableGroup(-1323940314);
-            v1.Density boxDensity = (v1.Density) activeComposer.consume(localDensity);
+            Density boxDensity = (Density) activeComposer.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
@@ -212,7 +213,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             c1.MeasurePolicy columnPolicy = p.ColumnMeasurePolicy.columnMeasurePolicy(p.Arrangement.Top, horizontalAlignment, composer);
             activeComposer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.DefaultCompositionLocals.LocalDensity;
-            v1.Density density = (v1.Density) activeComposer.consume(localDensity);
+            Density density = (Density) activeComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.DefaultCompositionLocals.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.DefaultCompositionLocals.LocalViewConfiguration;
@@ -251,7 +252,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             activeComposer.startReplaceableGroup(733328855);
             c1.MeasurePolicy boxPolicy = p.BoxMeasurePolicy.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             activeComposer.startReplaceableGroup(-1323940314);
-            v1.Density boxDensity = (v1.Density) activeComposer.consume(localDensity);
+            Density boxDensity = (Density) activeComposer.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) activeComposer.consume(localLayoutDirection);
             PlainViewConfiguration boxViewConfiguration = (PlainViewConfiguration) activeComposer.consume(localViewConfiguration);
             f0.ComposableLambdaImpl boxContent = v.WindowInsetHelpers.materializerOf(boxModifier);
