@@ -1,5 +1,4 @@
-// Stand-in for Compose's padding modifiers (padding) and Kotlin's Result.throwOnFailure
-// (throwOnFailure).
+// Stand-in for Compose's padding modifiers (padding).
 package m7;
 
 public final class PaddingModifiers {
@@ -24,10 +23,5 @@ public final class PaddingModifiers {
    /** Modifier.padding(horizontal, vertical) */
    public static j0.Modifier padding(j0.Modifier modifier, float horizontal, float vertical) {
       return new j0.Modifier(modifier, "padding", horizontal, vertical, horizontal, vertical);
-   }
-
-   /** Result.throwOnFailure */
-   public static void throwOnFailure(Object result) {
-      kotlin.ResultKt.throwOnFailure(result);
    }
 }

@@ -1,10 +1,11 @@
 /*
  * Step object around a Function0 block. invoke builds a copy bound to the given completion through
- * doCreate, and that copy's doInvokeSuspend calls m7.PaddingModifiers.throwOnFailure on the result
+ * doCreate, and that copy's doInvokeSuspend calls ResultKt.throwOnFailure on the result
  * before returning block.invoke().
  */
 package app.pipeline;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class PrimaryActionContinuation extends t7.SuspendLambda implements
 
    @Override
    public final Object doInvokeSuspend(Object result) {
-      m7.PaddingModifiers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return block.invoke();
    }
 

@@ -1,10 +1,11 @@
 /*
  * Holds one Function0 block. invoke creates a fresh copy via doCreate with the supplied completion
  * and calls its doInvokeSuspend with Unit.INSTANCE; doInvokeSuspend passes the result to
- * m7.PaddingModifiers.throwOnFailure, then returns block.invoke().
+ * ResultKt.throwOnFailure, then returns block.invoke().
  */
 package app.pipeline;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class SecondaryActionContinuation extends t7.SuspendLambda implemen
 
    @Override
    public final Object doInvokeSuspend(Object result) {
-      m7.PaddingModifiers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return block.invoke();
    }
 
