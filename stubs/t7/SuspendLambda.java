@@ -18,18 +18,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
 
    @Override
    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-      Continuation<Object> target = completion instanceof Continuation ? (Continuation<Object>) completion : new Continuation<Object>() {
-         @Override
-         public kotlin.coroutines.CoroutineContext getContext() {
-            return completion.getContext();
-         }
-
-         @Override
-         public void resumeWith(Object result) {
-            ((Continuation<Object>) completion).resumeWith(result);
-         }
-      };
-      return (Continuation) doCreate(value, target);
+      return (Continuation) doCreate(value, (Continuation<Object>) completion);
    }
 
    @Override

@@ -14,12 +14,12 @@ public final class QueueContentLambda extends Lambda implements Function2 {
    public final Object mediaItem;
    public final int kind;
 
-   public QueueContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+   public QueueContentLambda(Object palette, Object menuState, Object binder, Object mediaItem, int kind) {
       super(2);
-      this.palette = first;
-      this.menuState = second;
-      this.binder = third;
-      this.mediaItem = fourth;
+      this.palette = palette;
+      this.menuState = menuState;
+      this.binder = binder;
+      this.mediaItem = mediaItem;
       this.kind = kind;
    }
 
