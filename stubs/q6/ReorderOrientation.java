@@ -1,4 +1,4 @@
-// Stand-in for the reorder gesture's orientation: Vertical vertical.
+// Stand-in for the reorder gesture's orientation; only Vertical is used.
 package q6;
 
 public final class ReorderOrientation {

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class PlayerContentLauncher extends Lambda implements Function0 {
    public final x6.MenuState menuState;
    public final MutableState primaryState;

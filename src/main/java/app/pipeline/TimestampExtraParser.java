@@ -28,7 +28,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
 
    /**
     * The four Object fields change meaning with kind. For kind 0 they are palette, reordering
-    * state, window and a PressIndication. Otherwise they are a okio.BufferedSource source and
+    * state, window and a PressIndication. Otherwise they are an okio.BufferedSource source and
     * three Ref.LongRef holders.
     */
    public TimestampExtraParser(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
@@ -108,7 +108,7 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   }
                   // Reads happen only after the size check, in the order modified, access,
                   // created, so a short field throws before any holder changes. Holders whose flag
-                  // is clear keep their earlier q. Each value read is multiplied by 1000, turning
+                  // is clear keep their earlier element. Each value read is multiplied by 1000, turning
                   // the standard's seconds into milliseconds.
                   if (hasModifiedTime != 0) {
                      ((Ref.LongRef) this.secondary).element = ((okio.BufferedSource) source).readIntLe() * 1000L;

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import q.LazyListScope;
 
-
 /**
  * One-argument builder that fills the scope handed to invoke. The rows come from the page stored
  * for key. kind only chooses the variant numbers given to the header, row, empty and loading

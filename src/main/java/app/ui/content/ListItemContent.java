@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Three-argument content that draws one row through LoadingIndicatorContent. startIndex, endIndex,
  * onClick and flags go to that content unchanged. kind only selects the variant number passed
@@ -56,8 +55,8 @@ public final class ListItemContent extends Lambda implements Function3 {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$item");
-         // When the low bits of changed are clear, scope is checked here. If e(scope) is true, 4
-         // is set; if false, 2 is set.
+         // When the low bits of changed are clear, scope is checked here. If changed(scope) is
+         // true, 4 is set; if false, 2 is set.
          if ((changed & 14) == 0) {
             if (((y.ComposerImpl)composer).changed(scope)) {
                changedBits = 4;
@@ -65,8 +64,8 @@ public final class ListItemContent extends Lambda implements Function3 {
                changedBits = 2;
             }
 
-            // Example: changed = 16 with e(scope) false gives 18, which passes the skip test
-            // below. With e(scope) true it gives 20, and 20 & 91 is 16, so the row is drawn.
+            // Example: changed = 16 with changed(scope) false gives 18, which passes the skip test
+            // below. With changed(scope) true it gives 20, and 20 & 91 is 16, so the row is drawn.
             changed |= changedBits;
          }
 

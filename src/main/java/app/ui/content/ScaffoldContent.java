@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Four-argument content built by one of two constructors, and kind records which one.
  * renderScaffold casts the Object fields back to that constructor's types, so kind and field
