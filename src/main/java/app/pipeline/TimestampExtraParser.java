@@ -106,10 +106,10 @@ public final class TimestampExtraParser extends Lambda implements Function2 {
                   if (dataSize < (hasCreatedTime != 0 ? requiredSize + 4L : requiredSize)) {
                      throw new IOException("bad zip: extended timestamp extra too short");
                   }
-                  // Reads happen only after the size check, in the order modified, access,
-                  // created, so a short field throws before any holder changes. Holders whose flag
-                  // is clear keep their earlier element. Each value read is multiplied by 1000, turning
-                  // the standard's seconds into milliseconds.
+                  // Reads happen only after the size check, in the order modified, access, created,
+                  // so a short field throws before any holder changes. Holders whose flag is clear
+                  // keep their earlier element. Each value read is multiplied by 1000, turning the
+                  // standard's seconds into milliseconds.
                   if (hasModifiedTime != 0) {
                      ((Ref.LongRef) this.secondary).element = ((okio.BufferedSource) source).readIntLe() * 1000L;
                   }
